@@ -1,0 +1,93 @@
+package com.fenmevio.parkbuilder.block.entity.incubator;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.class_1661;
+import net.minecraft.class_1713;
+import net.minecraft.class_1735;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_465;
+import net.minecraft.class_757;
+
+/**
+ * Screen for IncubatorMenu, drawing the incubator texture plus the lit indicator and progress bar.
+ */
+public class IncubatorScreen extends class_465<IncubatorMenu> {
+    private static final class_2960 RECIPE_BUTTON_LOCATION = new class_2960("textures/gui/recipe_button.png");
+    private boolean widthTooNarrow;
+    private final class_2960 texture = TEXTURE;
+    private static final class_2960 TEXTURE = new class_2960("parkbuilder", "textures/gui/container/incubator.png");
+
+    public IncubatorScreen(IncubatorMenu pMenu, class_1661 pPlayerInventory, class_2561 pTitle) {
+        super(pMenu, pPlayerInventory, pTitle);
+    }
+
+    public void method_25426() {
+        super.method_25426();
+        // Below 379 px wide, every click is reported as handled without reaching the slots.
+        this.widthTooNarrow = this.field_22789 < 379;
+        // Centres the panel horizontally and the title within it.
+        this.field_2776 = (this.field_22789 - this.field_2792) / 2;
+        this.field_25267 = (this.field_2792 - this.field_22793.method_27525(this.field_22785)) / 2;
+    }
+
+    public void method_37432() {
+        super.method_37432();
+    }
+
+    public void method_25394(class_4587 pPoseStack, int pMouseX, int pMouseY, float pPartialTick) {
+        this.method_25420(pPoseStack);
+        super.method_25394(pPoseStack, pMouseX, pMouseY, pPartialTick);
+        this.method_2380(pPoseStack, pMouseX, pMouseY);
+    }
+
+    protected void method_2389(class_4587 pPoseStack, float pPartialTick, int pX, int pY) {
+        RenderSystem.setShader(class_757::method_34542);
+        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+        RenderSystem.setShaderTexture(0, this.texture);
+        int i = this.field_2776;
+        int j = this.field_2800;
+        this.method_25302(pPoseStack, i, j, 0, 0, this.field_2792, this.field_2779);
+        if (this.field_2797.isLit()) {
+            int k = this.field_2797.getLitProgress();
+            // The lit indicator grows upward. The top edge moves down by 12-k and k+1 rows are
+            // drawn. For example, k=12 draws 13 rows starting at j+36.
+            this.method_25302(pPoseStack, i + 56, j + 36 + 12 - k, 176, 12 - k, 14, k + 1);
+        }
+
+        int l = this.field_2797.getBurnProgress();
+        // Drawn l+1 px wide, so a single column shows even at zero progress.
+        this.method_25302(pPoseStack, i + 79, j + 34, 176, 14, l + 1, 16);
+    }
+
+
+    public boolean method_25402(double pMouseX, double pMouseY, int pButton) {
+        return this.widthTooNarrow ? true : super.method_25402(pMouseX, pMouseY, pButton);
+    }
+
+    protected void method_2383(class_1735 pSlot, int pSlotId, int pMouseButton, class_1713 pType) {
+        super.method_2383(pSlot, pSlotId, pMouseButton, pType);
+    }
+
+    public boolean method_25404(int pKeyCode, int pScanCode, int pModifiers) {
+        return super.method_25404(pKeyCode, pScanCode, pModifiers);
+    }
+
+    protected boolean method_2381(double pMouseX, double pMouseY, int pGuiLeft, int pGuiTop, int pMouseButton) {
+        // True when the mouse lies outside the background rectangle. The right and bottom edges
+        // count as outside.
+        boolean flag = pMouseX < (double)pGuiLeft || pMouseY < (double)pGuiTop || pMouseX >= (double)(pGuiLeft + this.field_2792) || pMouseY >= (double)(pGuiTop + this.field_2779);
+        return flag;
+    }
+
+
+    public boolean method_25400(char pCodePoint, int pModifiers) {
+        return super.method_25400(pCodePoint, pModifiers);
+    }
+
+    public void method_25432() {
+        super.method_25432();
+    }
+}
