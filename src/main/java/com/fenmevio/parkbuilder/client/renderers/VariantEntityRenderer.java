@@ -3,7 +3,6 @@ package com.fenmevio.parkbuilder.client.renderers;
 import com.fenmevio.parkbuilder.client.models.VariantEntityModel;
 import com.fenmevio.parkbuilder.entity.dinos.DinoBase;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -48,9 +47,7 @@ public class VariantEntityRenderer<T extends DinoBase> extends GeoEntityRenderer
 	}
 
 	// Routes the generic entity render call to the scaled render above.
-	@SuppressWarnings("unchecked")
-	public void method_3936(class_1297 entity, float entityYaw, float partialTicks, class_4587 stack, class_4597 bufferIn, int packedLightIn) {
-		// The cast assumes only T instances reach this renderer.
-		render((T) entity, entityYaw, partialTicks, stack, bufferIn, packedLightIn);
+	public void method_3936(T entity, float entityYaw, float partialTicks, class_4587 stack, class_4597 bufferIn, int packedLightIn) {
+		render(entity, entityYaw, partialTicks, stack, bufferIn, packedLightIn);
 	}
 }

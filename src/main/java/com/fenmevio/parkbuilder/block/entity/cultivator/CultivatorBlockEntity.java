@@ -261,7 +261,7 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
      * The result fits if slot 2 is empty, or if it holds the same item and the summed count stays
      * within the limits. For example, 60 + 4 with limit 64 fits.
      */
-    private boolean canBurn(@Nullable class_1860<?> recipe, class_2371<class_1799> stacks, int stackLimit) {
+    private boolean canBurn(@Nullable class_1860<? super CultivatorBlockEntity> recipe, class_2371<class_1799> stacks, int stackLimit) {
         if (!stacks.get(0).method_7960() && recipe != null) {
             class_1799 result = recipe.method_8116(this);
             if (result.method_7960()) {
@@ -283,7 +283,7 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
         }
     }
 
-    private boolean burn(@Nullable class_1860<?> recipe, class_2371<class_1799> stacks, int stackLimit) {
+    private boolean burn(@Nullable class_1860<? super CultivatorBlockEntity> recipe, class_2371<class_1799> stacks, int stackLimit) {
         if (recipe != null && this.canBurn(recipe, stacks, stackLimit)) {
             class_1799 ingredient = stacks.get(0);
             class_1799 result = recipe.method_8116(this);

@@ -233,7 +233,7 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
         this.items.set(2,list.get(random.method_43048(list.size())));
     }
 
-    private boolean canBurn(@Nullable class_1860<?> recipe, class_2371<class_1799> inventory, int stackLimit) {
+    private boolean canBurn(@Nullable class_1860<? super IncubatorBlockEntity> recipe, class_2371<class_1799> inventory, int stackLimit) {
         if (!inventory.get(0).method_7960() && recipe != null) {
             class_1799 itemstack = recipe.method_8116(this);
             if (itemstack.method_7960()) {
@@ -255,7 +255,7 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
         }
     }
 
-    private boolean burn(@Nullable class_1860<?> recipe, class_2371<class_1799> inventory, int stackLimit) {
+    private boolean burn(@Nullable class_1860<? super IncubatorBlockEntity> recipe, class_2371<class_1799> inventory, int stackLimit) {
         if (recipe != null && canBurn(recipe, inventory, stackLimit)) {
             class_1799 itemstack = inventory.get(0);
             class_1799 itemstack1 = recipe.method_8116(this);

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft's MobVisibilityCache: the stand-in has no line-of-sight blocking. */
+package net.minecraft;
+
+public class class_1413 {
+	public boolean method_6369(class_1297 entity) { return true; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft's RecipeMatcher: counts the stacks offered to it. */
+package net.minecraft;
+
+public class class_1662 {
+	final java.util.List<class_1799> inputs = new java.util.ArrayList<>();
+
+	public void method_7400(class_1799 stack) { inputs.add(stack); }
+}

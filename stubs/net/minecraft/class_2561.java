@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft's Text: the translation key or literal is its string. */
+package net.minecraft;
+
+public interface class_2561 extends class_5348 {
+	static class_5250 method_43471(String key) { return new class_5250(key); }
+	static class_5250 method_43470(String text) { return new class_5250(text); }
+
+	String getString();
+}

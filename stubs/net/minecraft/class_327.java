@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft's TextRenderer: a fixed 6 px wide font. */
+package net.minecraft;
+
+public class class_327 {
+	public int method_27525(class_5348 text) { return text instanceof class_2561 t ? t.getString().length() * 6 : 0; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft's Fluid: a fluid known by its id. */
+package net.minecraft;
+
+public class class_3611 {
+	final class_2960 id;
+
+	class_3611(class_2960 id) { this.id = id; }
+}

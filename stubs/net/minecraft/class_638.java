@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft's ClientWorld: a world on the client side. */
+package net.minecraft;
+
+public class class_638 extends class_1937 implements class_1920 {
+	public class_638() { super(true); }
+}
