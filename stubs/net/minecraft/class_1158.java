@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Quaternion: a rotation about an axis. */
+/* Stand-in for Minecraft's Quaternion. */
 package net.minecraft;
 
 public class class_1158 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Inventories: slot helpers and the "Items" NBT list. */
+/* Stand-in for Minecraft's Inventories. */
 package net.minecraft;
 
 import java.util.List;

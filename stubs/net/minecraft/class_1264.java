@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ItemScatterer: drops an inventory's stacks as item entities, emptying them. */
+/* Stand-in for Minecraft's ItemScatterer. */
 package net.minecraft;
 
 public final class class_1264 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Entity: position, velocity, air, tracked data and NBT; no collisions or gravity. */
+/* Stand-in for Minecraft's Entity. */
 package net.minecraft;
 
 public abstract class class_1297 {

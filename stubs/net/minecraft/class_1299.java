@@ -1,7 +1,5 @@
-/* Stand-in for Minecraft's EntityType, its Builder and EntityFactory. */
+/* Stand-in for Minecraft's EntityType. */
 package net.minecraft;
-
-import org.jetbrains.annotations.Nullable;
 
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903(class_1542::new, class_1311.field_17715).method_17687(0.25F, 0.25F).method_5905("item");
@@ -17,12 +15,12 @@ public class class_1299<T extends class_1297> {
 		this.height = height;
 	}
 
-	@Nullable public T method_5883(class_1937 world) { return factory.create(this, world); }
+	public T method_5883(class_1937 world) { return factory.create(this, world); }
 	public float method_17685() { return width; }
 	public float method_17686() { return height; }
 
 	/** Spawns at the block's centre; a mob is initialized with the stack's NBT as its entity NBT. */
-	@Nullable public class_1297 method_5894(class_3218 world, @Nullable class_1799 stack, @Nullable class_1657 player, class_2338 pos, class_3730 spawnReason, boolean alignPosition, boolean invertY) {
+	public class_1297 method_5894(class_3218 world, class_1799 stack, class_1657 player, class_2338 pos, class_3730 spawnReason, boolean alignPosition, boolean invertY) {
 		T entity = method_5883(world);
 		if (entity == null) return null;
 		entity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, world.field_9229.method_43057() * 360.0F, 0.0F);

@@ -1,9 +1,7 @@
-/* Stand-in for Minecraft's MobEntity: goal selectors, controls, navigation and target. */
+/* Stand-in for Minecraft's MobEntity. */
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
 
 public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
@@ -13,7 +11,7 @@ public abstract class class_1308 extends class_1309 {
 	protected class_1408 field_6189;
 	private final class_1413 visibilityCache = new class_1413();
 	private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
-	@Nullable private class_1309 target;
+	private class_1309 target;
 	private boolean attacking;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -32,12 +30,12 @@ public abstract class class_1308 extends class_1309 {
 	public class_1335 method_5962() { return field_6207; }
 	public class_1333 method_5988() { return field_6206; }
 	public class_1413 method_5985() { return visibilityCache; }
-	@Nullable public class_1309 method_5968() { return target; }
-	public void method_5980(@Nullable class_1309 target) { this.target = target; }
+	public class_1309 method_5968() { return target; }
+	public void method_5980(class_1309 target) { this.target = target; }
 	public void method_19540(boolean attacking) { this.attacking = attacking; }
 	public void method_5941(class_7 nodeType, float penalty) { pathfindingPenalties.put(nodeType, penalty); }
 
-	@Nullable public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
+	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityNbt) {
 		return entityData;
 	}
 

@@ -1,14 +1,13 @@
-/* Stand-in for Minecraft's LivingEntity: health, attributes, attacker and air. */
+/* Stand-in for Minecraft's LivingEntity. */
 package net.minecraft;
 
 import java.util.Objects;
-import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1309 extends class_1297 {
 	private final class_5132 attributes;
 	private float health;
 	private float movementSpeed;
-	@Nullable private class_1309 attacker;
+	private class_1309 attacker;
 	private int lastAttackedTime;
 
 	@SuppressWarnings("unchecked")
@@ -29,14 +28,14 @@ public abstract class class_1309 extends class_1297 {
 	public class_5819 method_6051() { return field_5974; }
 	public float method_6029() { return movementSpeed; }
 	public void method_6125(float movementSpeed) { this.movementSpeed = movementSpeed; }
-	@Nullable public class_1309 method_6065() { return attacker; }
+	public class_1309 method_6065() { return attacker; }
 	public int method_6117() { return lastAttackedTime; }
 	public boolean method_6034() { return !field_6002.field_9236; }
 	@Override public boolean method_5805() { return super.method_5805() && health > 0; }
 	protected int method_6130(int air) { return air - 1; }
 	protected int method_6064(int air) { return Math.min(air + 4, method_5748()); }
 
-	public void method_6015(@Nullable class_1309 attacker) {
+	public void method_6015(class_1309 attacker) {
 		this.attacker = attacker;
 		this.lastAttackedTime = field_6012;
 	}

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LookControl: heads are not turned in the stand-in. */
+/* Stand-in for Minecraft's LookControl: heads are not turned. */
 package net.minecraft;
 
 public class class_1333 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MoveControl: steps the mob straight toward the point it is told, at speed times its movement speed. */
+/* Stand-in for Minecraft's MoveControl. */
 package net.minecraft;
 
 public class class_1335 {

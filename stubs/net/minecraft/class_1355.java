@@ -1,10 +1,7 @@
-/* Stand-in for Minecraft's GoalSelector: starts, ticks and stops goals by priority and control. */
+/* Stand-in for Minecraft's GoalSelector. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1355 {
 	private static final class Entry {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MoveToTargetPosGoal: finds the nearest target position in range and walks onto it. */
+/* Stand-in for Minecraft's MoveToTargetPosGoal. */
 package net.minecraft;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's WanderAroundGoal: now and then walks to a random spot within 10 blocks. */
+/* Stand-in for Minecraft's WanderAroundGoal. */
 package net.minecraft;
 
 import java.util.EnumSet;

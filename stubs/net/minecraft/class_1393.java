@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MoveIntoWaterGoal: on dry ground, heads for the first water within 2 blocks. */
+/* Stand-in for Minecraft's MoveIntoWaterGoal. */
 package net.minecraft;
 
 public class class_1393 extends class_1352 {

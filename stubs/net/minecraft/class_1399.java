@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's RevengeGoal: targets whoever last hurt the mob. */
+/* Stand-in for Minecraft's RevengeGoal. */
 package net.minecraft;
 
 import java.util.EnumSet;

@@ -1,13 +1,12 @@
-/* Stand-in for Minecraft's EntityNavigation: moves straight toward its target. */
+/* Stand-in for Minecraft's EntityNavigation. */
 package net.minecraft;
 
 import java.util.List;
-import org.jetbrains.annotations.Nullable;
 
 public class class_1408 {
 	protected final class_1308 field_6684;
 	protected final class_1937 field_6677;
-	@Nullable protected class_11 field_6681;
+	protected class_11 field_6681;
 	protected double field_6668;
 
 	public class_1408(class_1308 entity, class_1937 world) {
@@ -15,12 +14,12 @@ public class class_1408 {
 		this.field_6677 = world;
 	}
 
-	@Nullable public class_11 method_6348(class_2338 target, int distance) { return new class_11(List.of(), target, true); }
-	@Nullable public class_11 method_6349(class_1297 entity, int distance) { return method_6348(entity.method_24515(), distance); }
+	public class_11 method_6348(class_2338 target, int distance) { return new class_11(List.of(), target, true); }
+	public class_11 method_6349(class_1297 entity, int distance) { return method_6348(entity.method_24515(), distance); }
 	public boolean method_6337(double x, double y, double z, double speed) { return method_6334(method_6348(new class_2338(x, y, z), 1), speed); }
 	public boolean method_6335(class_1297 entity, double speed) { return method_6334(method_6349(entity, 1), speed); }
 
-	public boolean method_6334(@Nullable class_11 path, double speed) {
+	public boolean method_6334(class_11 path, double speed) {
 		field_6681 = path;
 		field_6668 = speed;
 		return path != null;

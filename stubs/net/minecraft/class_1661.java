@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's PlayerInventory: the 36 main slots, hotbar first. */
+/* Stand-in for Minecraft's PlayerInventory. */
 package net.minecraft;
 
 public class class_1661 implements class_1263 {

@@ -1,20 +1,18 @@
-/* Stand-in for Minecraft's ScreenHandler: slots, properties, shift-click moves and comparator output. */
+/* Stand-in for Minecraft's ScreenHandler. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
 
 public abstract class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
 	public final int field_7763;
-	@Nullable private final class_3917<?> type;
+	private final class_3917<?> type;
 	private final List<class_3913> properties = new ArrayList<>();
 	private class_1799 cursorStack = class_1799.field_8037;
 	/** The client's copy of this menu, kept in step by method_7623. */
-	@Nullable class_1703 clientPeer;
+	class_1703 clientPeer;
 
-	protected class_1703(@Nullable class_3917<?> type, int syncId) {
+	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
 		this.field_7763 = syncId;
 	}
@@ -86,11 +84,11 @@ public abstract class class_1703 {
 		return moved;
 	}
 
-	public static int method_7608(@Nullable class_2586 blockEntity) {
+	public static int method_7608(class_2586 blockEntity) {
 		return blockEntity instanceof class_1263 inventory ? method_7618(inventory) : 0;
 	}
 
-	public static int method_7618(@Nullable class_1263 inventory) {
+	public static int method_7618(class_1263 inventory) {
 		if (inventory == null) return 0;
 		int filled = 0;
 		float fullness = 0.0F;

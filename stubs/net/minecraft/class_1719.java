@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's FurnaceOutputSlot: takes nothing in. */
+/* Stand-in for Minecraft's FurnaceOutputSlot. */
 package net.minecraft;
 
 public class class_1719 extends class_1735 {

@@ -1,7 +1,5 @@
-/* Stand-in for Minecraft's BlockItem: places its block where the player clicks. */
+/* Stand-in for Minecraft's BlockItem. */
 package net.minecraft;
-
-import org.jetbrains.annotations.Nullable;
 
 public class class_1747 extends class_1792 {
 	private final class_2248 block;
@@ -32,15 +30,10 @@ public class class_1747 extends class_1792 {
 		return class_1269.method_29236(world.field_9236);
 	}
 
-	@Nullable public class_1750 method_16356(class_1750 context) { return context; }
-	@Nullable protected class_2680 method_7707(class_1750 context) { return block.method_9605(context); }
+	public class_1750 method_16356(class_1750 context) { return context; }
+	protected class_2680 method_7707(class_1750 context) { return block.method_9605(context); }
 	protected class_3414 method_19260(class_2680 state) { return state.method_26231().method_10598(); }
 
-	/** Copies the stack's BlockEntityTag into the placed block entity. */
-	protected boolean method_7710(class_2338 pos, class_1937 world, @Nullable class_1657 player, class_1799 stack, class_2680 state) {
-		class_2586 blockEntity = world.method_8321(pos);
-		if (stack.method_7969() == null || !stack.method_7969().method_10545("BlockEntityTag") || blockEntity == null) return false;
-		blockEntity.method_11014(stack.method_7969().method_10562("BlockEntityTag"));
-		return true;
-	}
+	/** The stand-in applies no BlockEntityTag. */
+	protected boolean method_7710(class_2338 pos, class_1937 world, class_1657 player, class_1799 stack, class_2680 state) { return false; }
 }

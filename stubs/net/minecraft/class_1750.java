@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ItemPlacementContext: places next to the clicked face, or into it when it is air. */
+/* Stand-in for Minecraft's ItemPlacementContext. */
 package net.minecraft;
 
 public class class_1750 extends class_1838 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's AliasedBlockItem: a block item named apart from its block. */
+/* Stand-in for Minecraft's AliasedBlockItem. */
 package net.minecraft;
 
 public class class_1798 extends class_1747 {

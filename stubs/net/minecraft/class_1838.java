@@ -1,15 +1,13 @@
 /* Stand-in for Minecraft's ItemUsageContext. */
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_1838 {
 	private final class_1937 world;
-	@Nullable private final class_1657 player;
+	private final class_1657 player;
 	private final class_1799 stack;
 	protected final class_3965 field_17543;
 
-	public class_1838(class_1937 world, @Nullable class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
+	public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
 		this.world = world;
 		this.player = player;
 		this.stack = stack;
@@ -17,7 +15,7 @@ public class class_1838 {
 	}
 
 	public class_1937 method_8045() { return world; }
-	@Nullable public class_1657 method_8036() { return player; }
+	public class_1657 method_8036() { return player; }
 	public class_1799 method_8041() { return stack; }
 	public class_2338 method_8037() { return field_17543.method_17777(); }
 	public class_2350 method_8038() { return field_17543.method_17780(); }

@@ -1,13 +1,8 @@
-/* Stand-in for Minecraft's World: block states, block entities and entities held in memory. */
+/* Stand-in for Minecraft's World. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.server.MinecraftServer;
-import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1937 implements class_1936 {
 	public final boolean field_9236;
@@ -20,7 +15,7 @@ public abstract class class_1937 implements class_1936 {
 	protected class_1937(boolean isClient) { this.field_9236 = isClient; }
 
 	@Override public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-	@Override @Nullable public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+	@Override public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
 	@Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2680 old = method_8320(pos);
@@ -57,7 +52,7 @@ public abstract class class_1937 implements class_1936 {
 
 	public void method_8544(class_2338 pos) { blockEntities.remove(pos); }
 	public long method_8510() { return time; }
-	@Nullable public MinecraftServer method_8503() { return null; }
+	public MinecraftServer method_8503() { return null; }
 	public class_5819 method_8409() { return field_9229; }
 	public class_1266 method_8404(class_2338 pos) { return new class_1266(); }
 
@@ -73,5 +68,5 @@ public abstract class class_1937 implements class_1936 {
 	public void method_8455(class_2338 pos, class_2248 block) {}
 	public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {}
 	public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) {}
-	public void method_8396(@Nullable class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {}
+	public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's PlacedBlockCriterion: advancements are not kept in the stand-in. */
+/* Stand-in for Minecraft's PlacedBlockCriterion: no advancements. */
 package net.minecraft;
 
 public class class_2111 {

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft's Block. */
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
@@ -19,8 +17,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 	protected final void method_9590(class_2680 state) { defaultState = state; }
 	public final class_2680 method_9564() { return defaultState; }
 	public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
-	@Nullable public class_2680 method_9605(class_1750 context) { return method_9564(); }
-	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack) {}
+	public class_2680 method_9605(class_1750 context) { return method_9564(); }
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {}
 	public boolean method_9542(class_2680 state) { return settings.randomTicks; }
 	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) { return false; }
 }

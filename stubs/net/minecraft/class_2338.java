@@ -1,8 +1,7 @@
 /* Stand-in for Minecraft's BlockPos. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2338 {
 	private final int x, y, z;

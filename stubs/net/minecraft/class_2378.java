@@ -1,10 +1,7 @@
-/* Stand-in for Minecraft's Registry: in-memory id <-> value maps. */
+/* Stand-in for Minecraft's Registry. */
 package net.minecraft;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2378<T> implements Iterable<T> {
 	public static final class_5321<class_2378<class_2248>> field_25105 = class_5321.method_29180(new class_2960("block"));

@@ -1,9 +1,7 @@
-/* Stand-in for Minecraft's NbtCompound: named values in memory. */
+/* Stand-in for Minecraft's NbtCompound. */
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2487 implements class_2520 {
 	/** A number, boolean or string value. */

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's PacketByteBuf: a growable byte buffer (the real one wraps a netty ByteBuf). */
+/* Stand-in for Minecraft's PacketByteBuf. */
 package net.minecraft;
 
 import java.nio.ByteBuffer;

@@ -1,11 +1,9 @@
 /* Stand-in for Minecraft's BlockEntity. */
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_2586 {
 	private final class_2591<?> type;
-	@Nullable protected class_1937 field_11863;
+	protected class_1937 field_11863;
 	protected final class_2338 field_11867;
 	private class_2680 cachedState;
 
@@ -18,7 +16,7 @@ public class class_2586 {
 	public class_2338 method_11016() { return field_11867; }
 	public class_2680 method_11010() { return cachedState; }
 	public void method_31664(class_2680 state) { cachedState = state; }
-	@Nullable public class_1937 method_10997() { return field_11863; }
+	public class_1937 method_10997() { return field_11863; }
 	public void method_31662(class_1937 world) { field_11863 = world; }
 	public class_2591<?> method_11017() { return type; }
 	public void method_11014(class_2487 nbt) {}
@@ -31,7 +29,7 @@ public class class_2586 {
 	}
 
 	public class_2487 method_16887() { return new class_2487(); }
-	@Nullable public class_2596<class_2602> method_38235() { return null; }
+	public class_2596<class_2602> method_38235() { return null; }
 
 	public void method_5431() {
 		if (field_11863 != null) method_31663(field_11863, field_11867, cachedState);

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockEntityType: the world makes block entities through their block's createBlockEntity. */
+/* Stand-in for Minecraft's BlockEntityType. */
 package net.minecraft;
 
 import java.util.Set;

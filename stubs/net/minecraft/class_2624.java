@@ -1,10 +1,8 @@
-/* Stand-in for Minecraft's LockableContainerBlockEntity: a named container that makes menus. */
+/* Stand-in for Minecraft's LockableContainerBlockEntity. */
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public abstract class class_2624 extends class_2586 implements class_1263, class_3908, class_1275 {
-	@Nullable private class_2561 customName;
+	private class_2561 customName;
 
 	protected class_2624(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
 
@@ -21,9 +19,9 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 	public void method_17488(class_2561 customName) { this.customName = customName; }
 	@Override public class_2561 method_5477() { return customName != null ? customName : method_17823(); }
 	@Override public class_2561 method_5476() { return method_5477(); }
-	@Override @Nullable public class_2561 method_5797() { return customName; }
+	@Override public class_2561 method_5797() { return customName; }
 	protected abstract class_2561 method_17823();
 	protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
 
-	@Override @Nullable public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return method_5465(syncId, playerInventory); }
+	@Override public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return method_5465(syncId, playerInventory); }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Properties: the block state properties the mod uses. */
+/* Stand-in for Minecraft's Properties. */
 package net.minecraft;
 
 public final class class_2741 {

@@ -1,9 +1,7 @@
-/* Stand-in for Minecraft's Property: a named set of values. */
+/* Stand-in for Minecraft's Property. */
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public abstract class class_2769<T extends Comparable<T>> {
 	private final String name;

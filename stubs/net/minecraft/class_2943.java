@@ -1,8 +1,7 @@
-/* Stand-in for Minecraft's TrackedDataHandlerRegistry: handlers known to the network code. */
+/* Stand-in for Minecraft's TrackedDataHandlerRegistry. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class class_2943 {
 	private static final List<class_2941<?>> HANDLERS = new ArrayList<>();

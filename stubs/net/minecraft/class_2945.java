@@ -1,8 +1,7 @@
-/* Stand-in for Minecraft's DataTracker: each value set is sent as a client would get it, written and read by its handler. */
+/* Stand-in for Minecraft's DataTracker. */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2945 {
 	private static int nextId;

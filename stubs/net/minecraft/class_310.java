@@ -1,12 +1,10 @@
-/* Stand-in for Minecraft's MinecraftClient: the client's world, screen, fonts and item renderer; nothing is drawn. */
+/* Stand-in for Minecraft's MinecraftClient. */
 package net.minecraft;
-
-import org.jetbrains.annotations.Nullable;
 
 public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
-	@Nullable public class_638 field_1687;
-	@Nullable public class_437 field_1755;
+	public class_638 field_1687;
+	public class_437 field_1755;
 	public final class_327 field_1772 = new class_327();
 	private final class_918 itemRenderer = new class_918();
 
@@ -14,7 +12,7 @@ public class class_310 {
 	public class_918 method_1480() { return itemRenderer; }
 
 	/** Opens a screen in the default 854x480 window at GUI scale 2. */
-	public void method_1507(@Nullable class_437 screen) {
+	public void method_1507(class_437 screen) {
 		field_1755 = screen;
 		if (screen != null) screen.method_25423(this, 427, 240);
 	}

@@ -1,8 +1,7 @@
-/* Stand-in for Minecraft's ServerWorld: ticks block entities, random ticks and entities. */
+/* Stand-in for Minecraft's ServerWorld. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.server.MinecraftServer;
 

@@ -1,10 +1,9 @@
-/* Stand-in for Minecraft's ServerPlayerEntity: opens menus and hands the client side its copy. */
+/* Stand-in for Minecraft's ServerPlayerEntity. */
 package net.minecraft;
 
 import java.util.OptionalInt;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
-import org.jetbrains.annotations.Nullable;
 
 public class class_3222 extends class_1657 {
 	private int screenHandlerSyncId;
@@ -15,7 +14,7 @@ public class class_3222 extends class_1657 {
 	 * Makes the menu on the server; for an ExtendedScreenHandlerFactory the opening data is written, the client
 	 * menu is built from it by the menu type's factory and the screen registered for that type is opened.
 	 */
-	@Override public OptionalInt method_17355(@Nullable class_3908 factory) {
+	@Override public OptionalInt method_17355(class_3908 factory) {
 		if (factory == null) return OptionalInt.empty();
 		screenHandlerSyncId = screenHandlerSyncId % 100 + 1;
 		class_1703 menu = factory.createMenu(screenHandlerSyncId, method_31548(), this);

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's TextRenderer: a fixed 6 px wide font. */
+/* Stand-in for Minecraft's TextRenderer. */
 package net.minecraft;
 
 public class class_327 {

@@ -1,9 +1,8 @@
-/* Stand-in for Minecraft's DrawableHelper: records each textured rectangle it would draw. */
+/* Stand-in for Minecraft's DrawableHelper. */
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_332 {
 	/** Stand-in: a rectangle of a texture drawn at (x, y) from (u, v). */

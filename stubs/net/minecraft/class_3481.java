@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockTags: the one tag the mod reads. */
+/* Stand-in for Minecraft's BlockTags. */
 package net.minecraft;
 
 public final class class_3481 {

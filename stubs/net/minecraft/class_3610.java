@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's FluidState: water where a water block stands, else empty. */
+/* Stand-in for Minecraft's FluidState. */
 package net.minecraft;
 
 public class class_3610 {

@@ -1,8 +1,7 @@
-/* Stand-in for Minecraft's HandledScreens: the screen provider registered for each menu type. */
+/* Stand-in for Minecraft's HandledScreens. */
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_3929 {
 	public static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
-/* Stand-in for Minecraft's MatrixStack: a stack of 4x4 transforms (row-major). */
+/* Stand-in for Minecraft's MatrixStack. */
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class class_4587 {
 	private final Deque<double[]> stack = new ArrayDeque<>();

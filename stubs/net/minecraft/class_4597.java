@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's VertexConsumerProvider: nothing is drawn, so it hands out nothing. */
+/* Stand-in for Minecraft's VertexConsumerProvider: nothing is drawn. */
 package net.minecraft;
 
 public interface class_4597 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's HandledScreen: a menu's screen; a click on a slot picks it up or puts down. */
+/* Stand-in for Minecraft's HandledScreen. */
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {

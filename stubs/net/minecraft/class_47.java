@@ -1,8 +1,7 @@
 /* Stand-in for Minecraft's LootContext and its Builder. */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_47 {
 	private final class_5819 random;

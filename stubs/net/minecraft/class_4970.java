@@ -1,8 +1,7 @@
-/* Stand-in for Minecraft's AbstractBlock, its Settings and AbstractBlockState. */
+/* Stand-in for Minecraft's AbstractBlock. */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_4970 {
 	protected final class_2251 settings;
@@ -57,8 +56,9 @@ public abstract class class_4970 {
 			if (!entries.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 			Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(entries);
 			changed.put(property, value);
-			class_2680 state = table.get(changed);
-			if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+			if (!property.method_11898().contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+			class_2680 state = table.computeIfAbsent(changed, values -> new class_2680(block, values));
+			state.table = table;
 			return state;
 		}
 

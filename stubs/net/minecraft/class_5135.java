@@ -1,8 +1,7 @@
-/* Stand-in for Minecraft's DefaultAttributeRegistry: the attributes each living entity type starts with. */
+/* Stand-in for Minecraft's DefaultAttributeRegistry. */
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_5135 {
 	public static final Map<class_1299<? extends class_1309>, class_5132> DEFAULT_ATTRIBUTE_REGISTRY = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LootTable: pools of weighted item entries, each pool drawn "rolls" times. */
+/* Stand-in for Minecraft's LootTable. */
 package net.minecraft;
 
 import com.google.gson.JsonElement;

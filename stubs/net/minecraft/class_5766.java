@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's AmphibiousSwimNavigation: the stand-in's straight navigation, in or out of water. */
+/* Stand-in for Minecraft's AmphibiousSwimNavigation. */
 package net.minecraft;
 
 public class class_5766 extends class_1408 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LootManager: loot tables read from data/<ns>/loot_tables/<path>.json on the classpath. */
+/* Stand-in for Minecraft's LootManager. */
 package net.minecraft;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's TagKey: members read from data/<ns>/tags/<kind>s/<path>.json on the classpath. */
+/* Stand-in for Minecraft's TagKey. */
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -6,8 +6,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public final class class_6862<T> {
 	private final class_5321<? extends class_2378<T>> registry;

@@ -1,8 +1,7 @@
-/* Stand-in for Minecraft's ItemRenderer: records the stacks it is asked to draw. */
+/* Stand-in for Minecraft's ItemRenderer. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_918 {
 	public final List<class_1799> renderedStacks = new ArrayList<>();

@@ -1,4 +1,4 @@
-/* Stand-in for Fabric Loader's ClientModInitializer: the client entrypoint. */
+/* Stand-in for Fabric Loader's ClientModInitializer. */
 package net.fabricmc.api;
 
 @FunctionalInterface

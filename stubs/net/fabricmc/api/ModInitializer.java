@@ -1,4 +1,4 @@
-/* Stand-in for Fabric Loader's ModInitializer: the main entrypoint. */
+/* Stand-in for Fabric Loader's ModInitializer. */
 package net.fabricmc.api;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MinecraftServer: holds the loot tables. */
+/* Stand-in for Minecraft's MinecraftServer. */
 package net.minecraft.server;
 
 import net.minecraft.class_60;

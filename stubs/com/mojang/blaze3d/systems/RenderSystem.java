@@ -1,4 +1,4 @@
-/* Stand-in for Mojang's RenderSystem (in the Minecraft jar): keeps the bound textures; nothing is drawn. */
+/* Stand-in for Mojang's RenderSystem. */
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;

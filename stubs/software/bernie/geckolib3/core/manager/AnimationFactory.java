@@ -1,8 +1,7 @@
-/* Stand-in for GeckoLib 3.1's AnimationFactory: animation data per id, set up by the animatable's registerControllers. */
+/* Stand-in for GeckoLib 3.1's AnimationFactory. */
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {

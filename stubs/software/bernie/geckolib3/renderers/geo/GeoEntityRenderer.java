@@ -1,8 +1,7 @@
-/* Stand-in for GeckoLib 3.1's GeoEntityRenderer: loads the entity's model file and records what it would draw. */
+/* Stand-in for GeckoLib 3.1's GeoEntityRenderer. */
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;

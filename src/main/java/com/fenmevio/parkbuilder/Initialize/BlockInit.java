@@ -11,7 +11,7 @@ import com.fenmevio.parkbuilder.block.entity.incubator.IncubatorBlockEntity;
 import com.fenmevio.parkbuilder.entity.dinos.DinoBase;
 import com.fenmevio.parkbuilder.item.BottomTopBlockItem;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
@@ -27,7 +27,7 @@ import net.minecraft.class_4970;
 
 public class BlockInit {
     // Each dino's egg block, looked up by the dino's entity type when it lays.
-    public static final Map<class_1299<?>, DinoEggBlock> EGG_BLOCKS = new HashMap<>();
+    public static final Map<class_1299<? extends DinoBase>, DinoEggBlock> EGG_BLOCKS = new LinkedHashMap<>();
 
     public static final CultivatorBlock CULTIVATOR = register("cultivator", new CultivatorBlock(machineSettings()));
     public static final IncubatorBlock INCUBATOR = register("incubator", new IncubatorBlock(machineSettings()));

@@ -1,8 +1,7 @@
-/* Stand-in for Fabric API's BlockRenderLayerMap: the render layer each block is drawn in. */
+/* Stand-in for Fabric API's BlockRenderLayerMap. */
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Fabric API's ExtendedScreenHandlerFactory: a menu factory that sends opening data to the client. */
+/* Stand-in for Fabric API's ExtendedScreenHandlerFactory. */
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_2540;

@@ -1,8 +1,7 @@
-/* Stand-in for Fabric API's BlockEntityRendererRegistry: the renderer factory of each block entity type. */
+/* Stand-in for Fabric API's BlockEntityRendererRegistry. */
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_5614;
