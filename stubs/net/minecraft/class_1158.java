@@ -1,12 +1,8 @@
-/* Stand-in for Minecraft's Quaternion. */
+/* Stand-in for Minecraft's Quaternion: a turn about an axis. */
 package net.minecraft;
 
 public class class_1158 {
-	final class_1160 axis;
-	final float radians;
+	final float degrees;
 
-	public class_1158(class_1160 axis, float angle, boolean degrees) {
-		this.axis = axis;
-		this.radians = degrees ? (float) Math.toRadians(angle) : angle;
-	}
+	public class_1158(class_1160 axis, float angle, boolean degrees) { this.degrees = degrees ? angle : (float) Math.toDegrees(angle); }
 }

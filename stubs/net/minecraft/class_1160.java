@@ -3,13 +3,8 @@ package net.minecraft;
 
 public class class_1160 {
 	public static final class_1160 field_20705 = new class_1160(0.0F, 1.0F, 0.0F);
-	final float x, y, z;
 
-	public class_1160(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public class_1160(float x, float y, float z) {}
 
 	public class_1158 method_23214(float degrees) { return new class_1158(this, degrees, true); }
 }

@@ -27,10 +27,10 @@ public class class_1335 {
 			return;
 		}
 		double x = field_6371.method_23317() + dx / distance * step, z = field_6371.method_23321() + dz / distance * step;
-		// Living entities keep apart: no step ends closer to another than their half widths together.
+		// Living entities keep apart: no step comes closer to another within their half widths together.
 		for (class_1309 other : field_6371.field_6002.method_18467(class_1309.class, field_6371.method_5829().method_1014(2.0))) {
 			double ox = other.method_23317() - x, oz = other.method_23321() - z, apart = (other.method_17681() + field_6371.method_17681()) / 2;
-			if (other != field_6371 && ox * ox + oz * oz < apart * apart) return;
+			if (other != field_6371 && ox * ox + oz * oz < Math.min(apart * apart, other.method_5649(field_6371.method_23317(), other.method_23318(), field_6371.method_23321()))) return;
 		}
 		field_6371.method_5814(x, field_6371.method_23318() + dy / distance * step, z);
 	}

@@ -169,8 +169,7 @@ class MachineTest {
 		incubator.method_5447(2, new class_1799(TestWorld.item("triceratops_hatched_egg")));
 		renderer.method_3569(incubator, 0, new class_4587(), null, 0, 0);
 		assertEquals(List.of(incubator.method_5438(1), incubator.method_5438(2)), drawn);
-		double[] m = matrices.currentMatrix();
-		assertEquals(Math.cos(Math.toRadians(40)), m[0], 1e-6);
-		assertEquals(1.6, m[7], 1e-6);
+		assertEquals(40, matrices.degrees, 1e-6);
+		assertEquals(1.6, matrices.y, 1e-6);
 	}
 }

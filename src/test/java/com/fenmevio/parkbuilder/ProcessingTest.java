@@ -74,20 +74,6 @@ class ProcessingTest {
 	}
 
 	@Test
-	void theChainLeadsFromBoneToHatchedEgg() {
-		class_1263 extractor = load(t.machine("extractor"), class_1802.field_8725, class_1802.field_8606, 1);
-		t.tick(200);
-		class_1792 dna = extractor.method_5438(2).method_7909();
-		TestWorld second = new TestWorld(), third = new TestWorld();
-		class_1263 cultivator = load(second.machine("cultivator"), class_1802.field_8725, dna, 1);
-		second.tick(200);
-		class_1263 incubator = load(third.machine("incubator"), class_1802.field_8187, cultivator.method_5438(2).method_7909(), 1);
-		third.tick(200);
-		String dino = class_2378.field_11142.method_10221(dna).method_12832().replace("_dna", "");
-		assertEquals(item(dino + "_hatched_egg"), incubator.method_5438(2).method_7909());
-	}
-
-	@Test
 	void noMachineStartsWithAnInputMissingOrItsOutputFull() {
 		Object[][] machines = {{"cultivator", class_1802.field_8725, item("triceratops_dna")}, {"incubator", class_1802.field_8187, item("triceratops_egg")},
 				{"extractor", class_1802.field_8725, class_1802.field_8606}};

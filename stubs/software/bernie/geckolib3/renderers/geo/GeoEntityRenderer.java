@@ -12,7 +12,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> extends class_897<T> {
-	/** Stand-in: a model drawn with the transform's x scale and the renderer's shadow radius at that moment. */
+	/** Stand-in: a model drawn with the matrix stack's scale and the renderer's shadow radius at that moment. */
 	public record RenderedModel(class_1309 entity, class_2960 model, double scale, float shadowRadius) {}
 
 	public static final List<RenderedModel> RENDERED = new ArrayList<>();
@@ -33,6 +33,6 @@ public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> exte
 		if (GeoEntityRenderer.class.getClassLoader().getResource("assets/" + model.method_12836() + "/" + model.method_12832()) == null) {
 			throw new IllegalStateException("Could not find model " + model);
 		}
-		RENDERED.add(new RenderedModel(entity, model, stack.currentMatrix()[0], field_4673));
+		RENDERED.add(new RenderedModel(entity, model, stack.scale, field_4673));
 	}
 }

@@ -15,25 +15,25 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 public class EntityInit {
-    public static final class_1299<Triceratops> TRICERATOPS = register("triceratops", class_1299.class_1300.method_5903(Triceratops::new, class_1311.field_6294).method_17687(2.5F, 2.5F));
-    // Two velociraptor variants share one class.
-    public static final class_1299<Velociraptor> VELOCIRAPTORM = register("velociraptorm", class_1299.class_1300.method_5903(Velociraptor::new, class_1311.field_6294).method_17687(0.8F, 1.0F));
-    public static final class_1299<Velociraptor> VELOCIRAPTORA = register("velociraptora", class_1299.class_1300.method_5903(Velociraptor::new, class_1311.field_6294).method_17687(0.8F, 1.0F));
-    public static final class_1299<Baryonyx> BARYONYX = register("baryonyx", class_1299.class_1300.method_5903(Baryonyx::new, class_1311.field_6294).method_17687(1.5F, 1.8F));
-    public static final class_1299<Dryosaurus> DRYOSAURUS = register("dryosaurus", class_1299.class_1300.method_5903(Dryosaurus::new, class_1311.field_6294).method_17687(0.8F, 1.2F));
+	public static final class_1299<Triceratops> TRICERATOPS = register("triceratops", class_1299.class_1300.method_5903(Triceratops::new, class_1311.field_6294).method_17687(2.5F, 2.5F));
+	// Two velociraptor variants share one class.
+	public static final class_1299<Velociraptor> VELOCIRAPTORM = register("velociraptorm", class_1299.class_1300.method_5903(Velociraptor::new, class_1311.field_6294).method_17687(0.8F, 1.0F));
+	public static final class_1299<Velociraptor> VELOCIRAPTORA = register("velociraptora", class_1299.class_1300.method_5903(Velociraptor::new, class_1311.field_6294).method_17687(0.8F, 1.0F));
+	public static final class_1299<Baryonyx> BARYONYX = register("baryonyx", class_1299.class_1300.method_5903(Baryonyx::new, class_1311.field_6294).method_17687(1.5F, 1.8F));
+	public static final class_1299<Dryosaurus> DRYOSAURUS = register("dryosaurus", class_1299.class_1300.method_5903(Dryosaurus::new, class_1311.field_6294).method_17687(0.8F, 1.2F));
 
-    private static <T extends class_1297> class_1299<T> register(String name, class_1299.class_1300<T> builder) {
-        return class_2378.method_10230(class_2378.field_11145, new class_2960(ParkBuilder.MOD_ID, name), builder.method_5905(name));
-    }
+	private static <T extends class_1297> class_1299<T> register(String name, class_1299.class_1300<T> builder) {
+		return class_2378.method_10230(class_2378.field_11145, new class_2960(ParkBuilder.MOD_ID, name), builder.method_5905(name));
+	}
 
-    /**
-     * The types register as the class loads; this gives each its default attributes.
-     */
-    public static void init() {
-        FabricDefaultAttributeRegistry.register(TRICERATOPS, DinoBase.createAttributes());
-        FabricDefaultAttributeRegistry.register(VELOCIRAPTORM, DinoBase.createAttributes());
-        FabricDefaultAttributeRegistry.register(VELOCIRAPTORA, DinoBase.createAttributes());
-        FabricDefaultAttributeRegistry.register(BARYONYX, DinoBase.createAttributes());
-        FabricDefaultAttributeRegistry.register(DRYOSAURUS, DinoBase.createAttributes());
-    }
+	/**
+	 * The types register as the class loads; this gives each its default attributes.
+	 */
+	public static void init() {
+		FabricDefaultAttributeRegistry.register(TRICERATOPS, DinoBase.createAttributes());
+		FabricDefaultAttributeRegistry.register(VELOCIRAPTORM, DinoBase.createAttributes());
+		FabricDefaultAttributeRegistry.register(VELOCIRAPTORA, DinoBase.createAttributes());
+		FabricDefaultAttributeRegistry.register(BARYONYX, DinoBase.createAttributes());
+		FabricDefaultAttributeRegistry.register(DRYOSAURUS, DinoBase.createAttributes());
+	}
 }

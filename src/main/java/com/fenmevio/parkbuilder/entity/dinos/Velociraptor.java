@@ -11,18 +11,18 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
 public class Velociraptor extends DinoBase {
-    public Velociraptor(class_1299<? extends Velociraptor> type, class_1937 world) {
-        super(type, world);
-    }
+	public Velociraptor(class_1299<? extends Velociraptor> type, class_1937 world) {
+		super(type, world);
+	}
 
-    @Override
-    protected void method_5959() {
-        super.method_5959();
-        this.field_6201.method_6277(3, new AnimatedMeleeAttackGoal<>(this, 1.2D, false, 20));
-        this.field_6201.method_6277(6, new class_1379(this, 1.0D));
-        this.field_6201.method_6277(7, new class_1361(this, class_1657.class, 6.0F));
-        this.field_6201.method_6277(8, new class_1376(this));
-        // Strikes back at whatever hurts it.
-        this.field_6185.method_6277(1, new class_1399(this));
-    }
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(3, new AnimatedMeleeAttackGoal<>(this, 1.2D, false, 20));
+		this.field_6201.method_6277(6, new class_1379(this, 1.0D));
+		this.field_6201.method_6277(7, new class_1361(this, class_1657.class, 6.0F));
+		this.field_6201.method_6277(8, new class_1376(this));
+		// Strikes back at whatever hurts it.
+		this.field_6185.method_6277(1, new class_1399(this));
+	}
 }

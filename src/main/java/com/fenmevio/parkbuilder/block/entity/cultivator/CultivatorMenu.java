@@ -13,11 +13,11 @@ import net.minecraft.class_3956;
 import net.minecraft.class_5421;
 
 public class CultivatorMenu extends PBMachineMenu {
-    public CultivatorMenu(class_3917<?> pType, class_3956<? extends class_1874> pRecipeType, class_5421 pCategory, int pSyncId, class_1661 pPlayerInventory, class_1263 pContainer, class_3913 pData) {
-        super(pType, pSyncId, pPlayerInventory, pContainer, pData);
-    }
+	public CultivatorMenu(class_3917<?> pType, class_3956<? extends class_1874> pRecipeType, class_5421 pCategory, int pSyncId, class_1661 pPlayerInventory, class_1263 pContainer, class_3913 pData) {
+		super(pType, pSyncId, pPlayerInventory, pContainer, pData);
+	}
 
-    public CultivatorMenu(int pSyncId, class_1661 pPlayerInventory, class_2540 pBuf) {
-        super(ContainerInit.CULTIVATOR_MENU, pSyncId, pPlayerInventory, pBuf);
-    }
+	public CultivatorMenu(int pSyncId, class_1661 pPlayerInventory, class_2540 pBuf) {
+		super(ContainerInit.CULTIVATOR_MENU, pSyncId, pPlayerInventory, pBuf);
+	}
 }

@@ -13,11 +13,11 @@ import net.minecraft.class_3956;
 import net.minecraft.class_5421;
 
 public class IncubatorMenu extends PBMachineMenu {
-    public IncubatorMenu(class_3917<?> pType, class_3956<? extends class_1874> pRecipeType, class_5421 pCategory, int pSyncId, class_1661 pPlayerInventory, class_1263 pContainer, class_3913 pData) {
-        super(pType, pSyncId, pPlayerInventory, pContainer, pData);
-    }
+	public IncubatorMenu(class_3917<?> pType, class_3956<? extends class_1874> pRecipeType, class_5421 pCategory, int pSyncId, class_1661 pPlayerInventory, class_1263 pContainer, class_3913 pData) {
+		super(pType, pSyncId, pPlayerInventory, pContainer, pData);
+	}
 
-    public IncubatorMenu(int pSyncId, class_1661 pPlayerInventory, class_2540 pBuf) {
-        super(ContainerInit.INCUBATOR_MENU, pSyncId, pPlayerInventory, pBuf);
-    }
+	public IncubatorMenu(int pSyncId, class_1661 pPlayerInventory, class_2540 pBuf) {
+		super(ContainerInit.INCUBATOR_MENU, pSyncId, pPlayerInventory, pBuf);
+	}
 }

@@ -5,15 +5,15 @@ package com.fenmevio.parkbuilder.entity.ai.iface;
  * total ticks, and the hit lands when it equals the hurt tick.
  */
 public interface IHasAnimatedMeleeAttack {
-    boolean currentlyAttacking();
+	boolean currentlyAttacking();
 
-    int getAttackTicks(int attackNumber);
+	int getAttackTicks(int attackNumber);
 
-    int getHurtTicks(int attackNumber);
+	int getHurtTicks(int attackNumber);
 
-    int getTotalAttackTicks(int attackNumber);
+	int getTotalAttackTicks(int attackNumber);
 
-    void setAttackTicks(int ticks, int attackNumber);
+	void setAttackTicks(int ticks, int attackNumber);
 
-    void doAttackStuff(int attackNumber);
+	void doAttackStuff(int attackNumber);
 }

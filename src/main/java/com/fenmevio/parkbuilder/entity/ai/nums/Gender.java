@@ -1,6 +1,6 @@
 package com.fenmevio.parkbuilder.entity.ai.nums;
 
 public enum Gender {
-    MALE,
-    FEMALE
+	MALE,
+	FEMALE
 }
