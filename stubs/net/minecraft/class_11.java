@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Path. */
+// Stand-in: Minecraft's Path.
 package net.minecraft;
 
 import java.util.List;

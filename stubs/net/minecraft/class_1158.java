@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Quaternion: a turn about an axis. */
+// Stand-in: Minecraft's Quaternion: a turn about an axis.
 package net.minecraft;
 
 public class class_1158 {

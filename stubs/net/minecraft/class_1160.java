@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Vec3f. */
+// Stand-in: Minecraft's Vec3f.
 package net.minecraft;
 
 public class class_1160 {

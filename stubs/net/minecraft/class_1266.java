@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LocalDifficulty: one difficulty everywhere. */
+// Stand-in: Minecraft's LocalDifficulty: one difficulty everywhere.
 package net.minecraft;
 
 public class class_1266 {

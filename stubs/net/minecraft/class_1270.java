@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ScreenHandlerFactory. */
+// Stand-in: Minecraft's ScreenHandlerFactory.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's EntityPredicates. */
+// Stand-in: Minecraft's EntityPredicates.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ExperienceOrbEntity: no experience is dropped. */
+// Stand-in: Minecraft's ExperienceOrbEntity: no experience is dropped.
 package net.minecraft;
 
 public class class_1303 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MobEntity. */
+// Stand-in: Minecraft's MobEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LivingEntity. */
+// Stand-in: Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's PathAwareEntity: no position target is set. */
+// Stand-in: Minecraft's PathAwareEntity: no position target is set.
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {

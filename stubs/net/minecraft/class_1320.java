@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's EntityAttribute. */
+// Stand-in: Minecraft's EntityAttribute.
 package net.minecraft;
 
 public class class_1320 {

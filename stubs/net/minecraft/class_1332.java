@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's YawAdjustingLookControl. */
+// Stand-in: Minecraft's YawAdjustingLookControl.
 package net.minecraft;
 
 public class class_1332 extends class_1333 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LookControl: heads are not turned. */
+// Stand-in: Minecraft's LookControl: heads are not turned.
 package net.minecraft;
 
 public class class_1333 {

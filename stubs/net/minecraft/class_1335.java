@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MoveControl. */
+// Stand-in: Minecraft's MoveControl.
 package net.minecraft;
 
 public class class_1335 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BreatheAirGoal: mobs do not surface for air, so it never starts. */
+// Stand-in: Minecraft's BreatheAirGoal: mobs do not surface for air, so it never starts.
 package net.minecraft;
 
 public class class_1342 extends class_1352 {

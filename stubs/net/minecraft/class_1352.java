@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Goal. */
+// Stand-in: Minecraft's Goal.
 package net.minecraft;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's GoalSelector. */
+// Stand-in: Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LookAtEntityGoal: heads are not turned, so it never starts. */
+// Stand-in: Minecraft's LookAtEntityGoal: heads are not turned, so it never starts.
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

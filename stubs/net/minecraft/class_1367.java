@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MoveToTargetPosGoal. */
+// Stand-in: Minecraft's MoveToTargetPosGoal.
 package net.minecraft;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LookAroundGoal: heads are not turned, so it never starts. */
+// Stand-in: Minecraft's LookAroundGoal: heads are not turned, so it never starts.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's SwimAroundGoal. */
+// Stand-in: Minecraft's SwimAroundGoal.
 package net.minecraft;
 
 public class class_1378 extends class_1379 {

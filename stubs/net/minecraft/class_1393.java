@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MoveIntoWaterGoal. */
+// Stand-in: Minecraft's MoveIntoWaterGoal.
 package net.minecraft;
 
 public class class_1393 extends class_1352 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's RevengeGoal. */
+// Stand-in: Minecraft's RevengeGoal.
 package net.minecraft;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's EntityNavigation. */
+// Stand-in: Minecraft's EntityNavigation.
 package net.minecraft;
 
 import java.util.List;

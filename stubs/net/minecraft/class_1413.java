@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MobVisibilityCache: nothing blocks sight. */
+// Stand-in: Minecraft's MobVisibilityCache: nothing blocks sight.
 package net.minecraft;
 
 public class class_1413 {

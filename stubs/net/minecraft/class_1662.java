@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's RecipeMatcher. */
+// Stand-in: Minecraft's RecipeMatcher.
 package net.minecraft;
 
 public class class_1662 {

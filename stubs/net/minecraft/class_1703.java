@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ScreenHandler. */
+// Stand-in: Minecraft's ScreenHandler.
 package net.minecraft;
 
 import java.util.*;
@@ -20,8 +20,6 @@ public abstract class class_1703 {
 	public class_3917<?> method_17358() { return type; }
 	public abstract class_1799 method_7601(class_1657 player, int index);
 	public abstract boolean method_7597(class_1657 player);
-	public class_1799 method_34255() { return cursorStack; }
-	public void method_34254(class_1799 stack) { cursorStack = stack; }
 
 	protected class_1735 method_7621(class_1735 slot) {
 		slot.field_7874 = field_7761.size();

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's FurnaceOutputSlot. */
+// Stand-in: Minecraft's FurnaceOutputSlot.
 package net.minecraft;
 
 public class class_1719 extends class_1735 {

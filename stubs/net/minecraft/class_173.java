@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LootContextTypes. */
+// Stand-in: Minecraft's LootContextTypes.
 package net.minecraft;
 
 public final class class_173 {

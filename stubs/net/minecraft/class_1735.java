@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Slot. */
+// Stand-in: Minecraft's Slot.
 package net.minecraft;
 
 public class class_1735 {

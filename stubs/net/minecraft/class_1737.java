@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's RecipeInputProvider. */
+// Stand-in: Minecraft's RecipeInputProvider.
 package net.minecraft;
 
 public interface class_1737 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Criteria. */
+// Stand-in: Minecraft's Criteria.
 package net.minecraft;
 
 public final class class_174 {

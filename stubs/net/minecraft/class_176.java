@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LootContextType. */
+// Stand-in: Minecraft's LootContextType.
 package net.minecraft;
 
 public class class_176 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ItemGroup. */
+// Stand-in: Minecraft's ItemGroup.
 package net.minecraft;
 
 public class class_1761 {

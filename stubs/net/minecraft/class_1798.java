@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's AliasedBlockItem. */
+// Stand-in: Minecraft's AliasedBlockItem.
 package net.minecraft;
 
 public class class_1798 extends class_1747 {

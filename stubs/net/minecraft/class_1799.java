@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ItemStack. */
+// Stand-in: Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.Objects;
@@ -74,6 +74,4 @@ public final class class_1799 {
 		nbt.method_10566("display", display);
 		return this;
 	}
-
-	@Override public String toString() { return method_7947() + " " + class_2378.field_11142.method_10221(method_7909()); }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Items. */
+// Stand-in: Minecraft's Items.
 package net.minecraft;
 
 public final class class_1802 {

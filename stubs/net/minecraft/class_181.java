@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LootContextParameters. */
+// Stand-in: Minecraft's LootContextParameters.
 package net.minecraft;
 
 public final class class_181 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ItemUsageContext. */
+// Stand-in: Minecraft's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {

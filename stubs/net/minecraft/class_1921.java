@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's RenderLayer. */
+// Stand-in: Minecraft's RenderLayer.
 package net.minecraft;
 
 public class class_1921 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's World. */
+// Stand-in: Minecraft's World.
 package net.minecraft;
 
 import java.util.*;

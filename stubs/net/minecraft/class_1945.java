@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ModifiableWorld. */
+// Stand-in: Minecraft's ModifiableWorld.
 package net.minecraft;
 
 public interface class_1945 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's PlacedBlockCriterion: no advancements. */
+// Stand-in: Minecraft's PlacedBlockCriterion: no advancements.
 package net.minecraft;
 
 public class class_2111 {

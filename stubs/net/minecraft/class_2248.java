@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Block. */
+// Stand-in: Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
@@ -19,6 +19,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
 	public class_2680 method_9605(class_1750 context) { return method_9564(); }
 	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {}
-	public boolean method_9542(class_2680 state) { return settings.randomTicks; }
+	public boolean method_9542(class_2680 state) { return false; }
 	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) { return false; }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockPos. */
+// Stand-in: Minecraft's BlockPos.
 package net.minecraft;
 
 import java.util.*;
@@ -32,5 +32,4 @@ public class class_2338 {
 
 	@Override public boolean equals(Object o) { return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z; }
 	@Override public int hashCode() { return (y * 31 + z) * 31 + x; }
-	@Override public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

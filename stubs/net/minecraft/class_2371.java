@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's DefaultedList. */
+// Stand-in: Minecraft's DefaultedList.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Registry. */
+// Stand-in: Minecraft's Registry.
 package net.minecraft;
 
 import java.util.*;
@@ -24,6 +24,5 @@ public class class_2378<T> implements Iterable<T> {
 
 	public class_2960 method_10221(T value) { return ids.get(value); }
 	public T method_10223(class_2960 id) { return byId.get(id); }
-	public Set<class_2960> method_10235() { return byId.keySet(); }
 	@Override public Iterator<T> iterator() { return byId.values().iterator(); }
 }

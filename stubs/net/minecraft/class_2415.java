@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockMirror. */
+// Stand-in: Minecraft's BlockMirror.
 package net.minecraft;
 
 public enum class_2415 {

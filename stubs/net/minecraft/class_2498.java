@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockSoundGroup. */
+// Stand-in: Minecraft's BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

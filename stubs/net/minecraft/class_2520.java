@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's NbtElement. */
+// Stand-in: Minecraft's NbtElement.
 package net.minecraft;
 
 public interface class_2520 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's PacketByteBuf. */
+// Stand-in: Minecraft's PacketByteBuf.
 package net.minecraft;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LockableContainerBlockEntity. */
+// Stand-in: Minecraft's LockableContainerBlockEntity.
 package net.minecraft;
 
 public abstract class class_2624 extends class_2586 implements class_1263, class_3908, class_1275 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's DoubleBlockHalf. */
+// Stand-in: Minecraft's DoubleBlockHalf.
 package net.minecraft;
 
 public enum class_2756 implements class_3542 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's TrackedDataHandlerRegistry. */
+// Stand-in: Minecraft's TrackedDataHandlerRegistry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's DataTracker. */
+// Stand-in: Minecraft's DataTracker.
 package net.minecraft;
 
 import java.util.*;

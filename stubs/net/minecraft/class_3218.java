@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ServerWorld. */
+// Stand-in: Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.*;

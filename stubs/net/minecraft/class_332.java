@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's DrawableHelper. */
+// Stand-in: Minecraft's DrawableHelper.
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockTags. */
+// Stand-in: Minecraft's BlockTags.
 package net.minecraft;
 
 public final class class_3481 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Material. */
+// Stand-in: Minecraft's Material.
 package net.minecraft;
 
 public final class class_3614 {

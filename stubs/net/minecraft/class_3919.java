@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ArrayPropertyDelegate. */
+// Stand-in: Minecraft's ArrayPropertyDelegate.
 package net.minecraft;
 
 public class class_3919 implements class_3913 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Screen. */
+// Stand-in: Minecraft's Screen.
 package net.minecraft;
 
 public abstract class class_437 extends class_332 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MatrixStack: keeps the offset, the scale and the turn about the y axis a renderer applies. */
+// Stand-in: Minecraft's MatrixStack: keeps the offset, the scale and the turn about the y axis a renderer applies.
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's VertexConsumerProvider: nothing is drawn. */
+// Stand-in: Minecraft's VertexConsumerProvider: nothing is drawn.
 package net.minecraft;
 
 public interface class_4597 {

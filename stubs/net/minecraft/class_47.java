@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LootContext and its Builder. */
+// Stand-in: Minecraft's LootContext and its Builder.
 package net.minecraft;
 
 import java.util.*;

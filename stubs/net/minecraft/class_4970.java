@@ -1,12 +1,10 @@
-/* Stand-in for Minecraft's AbstractBlock. */
+// Stand-in: Minecraft's AbstractBlock.
 package net.minecraft;
 
 import java.util.*;
 
 public abstract class class_4970 {
-	protected final class_2251 settings;
-
-	protected class_4970(class_2251 settings) { this.settings = settings; }
+	protected class_4970(class_2251 settings) {}
 
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
 
@@ -24,16 +22,9 @@ public abstract class class_4970 {
 	public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
 
 	public static class class_2251 {
-		boolean randomTicks;
-
 		public static class_2251 method_9637(class_3614 material) { return new class_2251(); }
 		public class_2251 method_9632(float strength) { return this; }
 		public class_2251 method_22488() { return this; }
-
-		public class_2251 method_9640() {
-			randomTicks = true;
-			return this;
-		}
 	}
 
 	public abstract static class class_4971 {

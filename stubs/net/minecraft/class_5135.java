@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's DefaultAttributeRegistry. */
+// Stand-in: Minecraft's DefaultAttributeRegistry.
 package net.minecraft;
 
 import java.util.*;

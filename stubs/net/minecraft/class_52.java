@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LootTable. */
+// Stand-in: Minecraft's LootTable.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's MutableText. */
+// Stand-in: Minecraft's MutableText.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
@@ -7,5 +7,4 @@ public class class_5250 implements class_2561 {
 	class_5250(String string) { this.string = string; }
 
 	@Override public String getString() { return string; }
-	@Override public String toString() { return string; }
 }

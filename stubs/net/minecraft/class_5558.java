@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockEntityTicker. */
+// Stand-in: Minecraft's BlockEntityTicker.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's BlockEntityRendererFactory. */
+// Stand-in: Minecraft's BlockEntityRendererFactory.
 package net.minecraft;
 
 @FunctionalInterface

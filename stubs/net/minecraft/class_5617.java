@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's EntityRendererFactory. */
+// Stand-in: Minecraft's EntityRendererFactory.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's GameEvent. */
+// Stand-in: Minecraft's GameEvent.
 package net.minecraft;
 
 public class class_5712 {

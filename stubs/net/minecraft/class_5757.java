@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's AquaticMoveControl. */
+// Stand-in: Minecraft's AquaticMoveControl.
 package net.minecraft;
 
 public class class_5757 extends class_1335 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's AmphibiousSwimNavigation. */
+// Stand-in: Minecraft's AmphibiousSwimNavigation.
 package net.minecraft;
 
 public class class_5766 extends class_1408 {

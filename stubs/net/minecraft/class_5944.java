@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Shader. */
+// Stand-in: Minecraft's Shader.
 package net.minecraft;
 
 public class class_5944 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LootManager. */
+// Stand-in: Minecraft's LootManager.
 package net.minecraft;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's GameRenderer. */
+// Stand-in: Minecraft's GameRenderer.
 package net.minecraft;
 
 public class class_757 {

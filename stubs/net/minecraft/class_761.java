@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's WorldRenderer: no light engine, all is fully lit. */
+// Stand-in: Minecraft's WorldRenderer: no light engine, all is fully lit.
 package net.minecraft;
 
 public class class_761 {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ItemRenderer. */
+// Stand-in: Minecraft's ItemRenderer.
 package net.minecraft;
 
 import java.util.*;

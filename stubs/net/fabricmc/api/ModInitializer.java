@@ -1,4 +1,4 @@
-/* Stand-in for Fabric Loader's ModInitializer. */
+// Stand-in: Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib 3.1's GeckoLib entry class. */
+// Stand-in: GeckoLib 3.1's GeckoLib entry class.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

@@ -1,4 +1,4 @@
-/* Stand-in for Fabric Loader. */
+// Stand-in: Fabric Loader.
 package net.fabricmc.loader.example;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib 3.1's IAnimatable. */
+// Stand-in: GeckoLib 3.1's IAnimatable.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.AnimationData;

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib 3.1's AnimatedGeoModel. */
+// Stand-in: GeckoLib 3.1's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.class_2960;

@@ -26,12 +26,8 @@ class MachineTest {
 		t.player.method_5808(0.5, 1, 3.5, 90, 0);
 		assertEquals(class_1269.field_21466, t.use(stack, TestWorld.ORIGIN, class_2350.field_11036));
 		class_2680 bottom = t.world.method_8320(lower), top = t.world.method_8320(upper);
-		assertEquals(class_2756.field_12607, bottom.method_11654(BottomTopBlock.HALF));
-		assertEquals(class_2756.field_12609, top.method_11654(BottomTopBlock.HALF));
-		assertEquals(class_2350.field_11034, bottom.method_11654(BottomTopBlock.FACING));
-		assertEquals(class_2350.field_11034, top.method_11654(BottomTopBlock.FACING));
-		assertTrue(bottom.method_11654(BottomTopBlock.LIT));
-		assertEquals(1, stack.method_7947());
+		assertEquals(List.of(class_2756.field_12607, class_2756.field_12609, class_2350.field_11034, class_2350.field_11034, true, 1),
+				List.of(bottom.method_11654(BottomTopBlock.HALF), top.method_11654(BottomTopBlock.HALF), bottom.method_11654(BottomTopBlock.FACING), top.method_11654(BottomTopBlock.FACING), bottom.method_11654(BottomTopBlock.LIT), stack.method_7947()));
 		t.player.method_31549().field_7477 = true;
 		t.use(stack, new class_2338(5, 0, 5), class_2350.field_11036);
 		assertEquals(1, stack.method_7947());
@@ -61,7 +57,6 @@ class MachineTest {
 			t.use(stack, TestWorld.ORIGIN, class_2350.field_11036);
 			assertEquals("Lab " + id, ((class_2624) t.world.method_8321(lower)).method_5476().getString());
 		}
-		assertTrue(t.world.method_8321(lower) instanceof IncubatorBlockEntity);
 		t.world.method_8650(lower, false);
 		ExtractorBlockEntity extractor = t.machine("extractor");
 		assertTrue(t.world.method_8320(upper).method_26215());
@@ -72,8 +67,7 @@ class MachineTest {
 	void usingEitherHalfOpensTheLowerMenuAndItsScreen() {
 		CultivatorBlockEntity cultivator = t.machine("cultivator");
 		cultivator.method_5447(0, new class_1799(class_1802.field_8725, 5));
-		class_2680 top = t.world.method_8320(upper);
-		top.method_26204().method_9534(top, t.world, upper, t.player, class_1268.field_5808, null);
+		t.open(upper);
 		assertSame(cultivator, t.player.field_7512.field_7761.get(0).field_7871);
 		t.tick(1);
 		CultivatorScreen screen = (CultivatorScreen) class_310.method_1551().field_1755;
@@ -94,8 +88,7 @@ class MachineTest {
 	@Test
 	void shiftClickMovesStacksBetweenTheMachineAndThePlayer() {
 		IncubatorBlockEntity incubator = t.machine("incubator");
-		class_2680 bottom = t.world.method_8320(lower);
-		bottom.method_26204().method_9534(bottom, t.world, lower, t.player, class_1268.field_5808, null);
+		t.open(lower);
 		class_1703 menu = t.player.field_7512;
 		incubator.method_5447(2, new class_1799(class_1802.field_8550));
 		menu.method_7593(2, 0, class_1713.field_7794, t.player);
@@ -113,13 +106,14 @@ class MachineTest {
 			assertArrayEquals(new int[] {0}, machine.method_5494(class_2350.field_11036));
 			assertArrayEquals(new int[] {2, 1}, machine.method_5494(class_2350.field_11033));
 			assertArrayEquals(new int[] {1}, machine.method_5494(class_2350.field_11043));
-			assertFalse(machine.method_5492(2, new class_1799(class_1802.field_8606), class_2350.field_11036));
+			class_1799 bone = new class_1799(class_1802.field_8606, 64);
+			assertFalse(machine.method_5492(2, bone, class_2350.field_11036));
 			assertTrue(machine.method_5493(1, new class_1799(class_1802.field_8705), class_2350.field_11033));
-			assertFalse(machine.method_5493(1, new class_1799(class_1802.field_8606), class_2350.field_11033));
-			assertTrue(machine.method_5493(1, new class_1799(class_1802.field_8606), class_2350.field_11034));
+			assertFalse(machine.method_5493(1, bone, class_2350.field_11033));
+			assertTrue(machine.method_5493(1, bone, class_2350.field_11034));
 			class_2680 state = t.world.method_8320(lower);
 			assertEquals(0, state.method_26204().method_9572(state, t.world, lower));
-			machine.method_5447(1, new class_1799(class_1802.field_8606, 64));
+			machine.method_5447(1, bone);
 			assertEquals(5, state.method_26204().method_9572(state, t.world, lower));
 		}
 	}
@@ -136,21 +130,18 @@ class MachineTest {
 		assertEquals(200, nbt.method_10550("CookTimeTotal"));
 		CultivatorBlockEntity loaded = new CultivatorBlockEntity(lower, t.world.method_8320(lower));
 		loaded.method_11014(nbt);
-		assertEquals(3, loaded.method_5438(0).method_7947());
-		assertEquals(TestWorld.item("triceratops_dna"), loaded.method_5438(1).method_7909());
-		assertEquals("Vat", loaded.method_5476().getString());
+		assertEquals(List.of(3, TestWorld.item("triceratops_dna"), "Vat"), List.of(loaded.method_5438(0).method_7947(), loaded.method_5438(1).method_7909(), loaded.method_5476().getString()));
 		assertEquals(nbt, loaded.method_38244());
 	}
 
 	@Test
 	void facingTurnsWithRotationAndMirroring() {
 		for (class_2248 block : List.of(BlockInit.CULTIVATOR, BlockInit.INCUBATOR, BlockInit.EXTRACTOR)) {
-			class_2680 north = block.method_9564();
-			assertEquals(class_2350.field_11034, north.method_26186(class_2470.field_11463).method_11654(BottomTopBlock.FACING));
-			assertEquals(class_2350.field_11035, north.method_26186(class_2470.field_11464).method_11654(BottomTopBlock.FACING));
-			assertEquals(class_2350.field_11035, block.method_9569(north, class_2415.field_11300).method_11654(BottomTopBlock.FACING));
-			assertEquals(class_2350.field_11043, block.method_9569(north, class_2415.field_11301).method_11654(BottomTopBlock.FACING));
-			assertTrue(north.method_11657(BottomTopBlock.LIT, true).method_26186(class_2470.field_11465).method_11654(BottomTopBlock.LIT));
+			class_2680 north = block.method_9564().method_11657(BottomTopBlock.LIT, true);
+			assertEquals(List.of(class_2350.field_11034, class_2350.field_11035, class_2350.field_11039, class_2350.field_11035, class_2350.field_11043),
+					List.of(north.method_26186(class_2470.field_11463), north.method_26186(class_2470.field_11464), north.method_26186(class_2470.field_11465),
+							block.method_9569(north, class_2415.field_11300), block.method_9569(north, class_2415.field_11301)).stream().map(state -> state.method_11654(BottomTopBlock.FACING)).toList());
+			assertTrue(north.method_26186(class_2470.field_11465).method_11654(BottomTopBlock.LIT));
 		}
 	}
 

@@ -91,8 +91,7 @@ class ProcessingTest {
 	@Test
 	void progressCoolsByTwoWithAnInputTakenAndTheMenuShowsIt() {
 		class_1263 cultivator = load(t.machine("cultivator"), class_1802.field_8725, item("triceratops_dna"), 1);
-		class_2680 state = t.world.method_8320(lower);
-		state.method_26204().method_9534(state, t.world, lower, t.player, class_1268.field_5808, null);
+		t.open(lower);
 		PBMachineMenu menu = (PBMachineMenu) t.player.field_7512;
 		t.tick(100);
 		assertEquals(12, menu.getBurnProgress());

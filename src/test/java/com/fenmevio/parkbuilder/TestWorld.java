@@ -12,6 +12,7 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2586;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -47,6 +48,12 @@ public class TestWorld {
 	/** Uses the stack on the given face of the block at pos, as the player's right click does. */
 	public class_1269 use(class_1799 stack, class_2338 pos, class_2350 side) {
 		return stack.method_7909().method_7884(new class_1838(world, player, class_1268.field_5808, stack, new class_3965(class_243.method_24953(pos), side, pos, false)));
+	}
+
+	/** Uses the block at pos, as the player's right click does. */
+	public void open(class_2338 pos) {
+		class_2680 state = world.method_8320(pos);
+		state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, null);
 	}
 
 	/** Places one of the machines on top of the origin's stone and returns its (lower) block entity. */

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib 3.1's AnimationFactory. */
+// Stand-in: GeckoLib 3.1's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;

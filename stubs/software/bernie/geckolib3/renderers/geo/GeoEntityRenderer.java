@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib 3.1's GeoEntityRenderer. */
+// Stand-in: GeckoLib 3.1's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.*;

@@ -3,11 +3,7 @@ package com.fenmevio.parkbuilder.entity.dinos;
 import com.fenmevio.parkbuilder.entity.ai.goal.AnimatedMeleeAttackGoal;
 
 import net.minecraft.class_1299;
-import net.minecraft.class_1361;
-import net.minecraft.class_1376;
-import net.minecraft.class_1379;
 import net.minecraft.class_1399;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
 public class Velociraptor extends DinoBase {
@@ -19,9 +15,6 @@ public class Velociraptor extends DinoBase {
 	protected void method_5959() {
 		super.method_5959();
 		this.field_6201.method_6277(3, new AnimatedMeleeAttackGoal<>(this, 1.2D, false, 20));
-		this.field_6201.method_6277(6, new class_1379(this, 1.0D));
-		this.field_6201.method_6277(7, new class_1361(this, class_1657.class, 6.0F));
-		this.field_6201.method_6277(8, new class_1376(this));
 		// Strikes back at whatever hurts it.
 		this.field_6185.method_6277(1, new class_1399(this));
 	}

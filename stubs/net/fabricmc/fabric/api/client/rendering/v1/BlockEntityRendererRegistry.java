@@ -1,4 +1,4 @@
-/* Stand-in for Fabric API's BlockEntityRendererRegistry. */
+// Stand-in: Fabric API's BlockEntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for Fabric API's FabricBlockEntityTypeBuilder. */
+// Stand-in: Fabric API's FabricBlockEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import java.util.Set;
