@@ -5,12 +5,10 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903(class_1542::new, class_1311.field_17715).method_17687(0.25F, 0.25F).method_5905("item");
 	public static final class_1299<class_1657> field_6097 = class_1300.<class_1657>method_5903((type, world) -> null, class_1311.field_17715).method_17687(0.6F, 1.8F).method_5905("player");
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final float width, height;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	private class_1299(class_4049<T> factory, float width, float height) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
 	}
@@ -31,15 +29,13 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6F, height = 1.8F;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
-		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory, spawnGroup); }
+		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(factory); }
 
 		public class_1300<T> method_17687(float width, float height) {
 			this.width = width;
@@ -47,7 +43,7 @@ public class class_1299<T extends class_1297> {
 			return this;
 		}
 
-		public class_1299<T> method_5905(String id) { return new class_1299<>(factory, spawnGroup, width, height); }
+		public class_1299<T> method_5905(String id) { return new class_1299<>(factory, width, height); }
 	}
 
 	@FunctionalInterface

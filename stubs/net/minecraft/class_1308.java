@@ -10,9 +10,7 @@ public abstract class class_1308 extends class_1309 {
 	protected class_1333 field_6206;
 	protected class_1408 field_6189;
 	private final class_1413 visibilityCache = new class_1413();
-	private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
 	private class_1309 target;
-	private boolean attacking;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -32,8 +30,9 @@ public abstract class class_1308 extends class_1309 {
 	public class_1413 method_5985() { return visibilityCache; }
 	public class_1309 method_5968() { return target; }
 	public void method_5980(class_1309 target) { this.target = target; }
-	public void method_19540(boolean attacking) { this.attacking = attacking; }
-	public void method_5941(class_7 nodeType, float penalty) { pathfindingPenalties.put(nodeType, penalty); }
+	/** The stand-in keeps no attacking pose and has no pathfinding penalties. */
+	public void method_19540(boolean attacking) {}
+	public void method_5941(class_7 nodeType, float penalty) {}
 
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityNbt) {
 		return entityData;

@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public class class_1719 extends class_1735 {
-	private final class_1657 player;
-
 	public class_1719(class_1657 player, class_1263 inventory, int index, int x, int y) {
 		super(inventory, index, x, y);
-		this.player = player;
 	}
 
 	@Override public boolean method_7680(class_1799 stack) { return false; }

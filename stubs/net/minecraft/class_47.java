@@ -1,8 +1,6 @@
 // Stand-in: Minecraft's LootContext and its Builder.
 package net.minecraft;
 
-import java.util.*;
-
 public class class_47 {
 	private final class_5819 random;
 
@@ -12,13 +10,12 @@ public class class_47 {
 
 	public static class class_48 {
 		private final class_3218 world;
-		private final Map<class_169<?>, Object> parameters = new HashMap<>();
 		private class_5819 random;
 
 		public class_48(class_3218 world) { this.world = world; }
 
+		/** The stand-in's loot tables read no parameters. */
 		public <T> class_48 method_312(class_169<T> parameter, T value) {
-			parameters.put(parameter, value);
 			return this;
 		}
 
