@@ -1,8 +1,6 @@
 // Stand-in: Minecraft's MobEntity.
 package net.minecraft;
 
-import java.util.*;
-
 public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
