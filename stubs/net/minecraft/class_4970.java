@@ -25,6 +25,7 @@ public abstract class class_4970 {
 		public static class_2251 method_9637(class_3614 material) { return new class_2251(); }
 		public class_2251 method_9632(float strength) { return this; }
 		public class_2251 method_22488() { return this; }
+		public class_2251 method_9634() { return this; }
 	}
 
 	public abstract static class class_4971 {

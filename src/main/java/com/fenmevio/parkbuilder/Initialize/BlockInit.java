@@ -52,7 +52,7 @@ public class BlockInit {
 	}
 
 	private static DinoEggBlock registerEgg(String dino, class_1299<? extends DinoBase> type) {
-		DinoEggBlock block = register(dino + "_egg_block", new DinoEggBlock(type, class_4970.class_2251.method_9637(class_3614.field_15930).method_9632(0.5F).method_22488()));
+		DinoEggBlock block = register(dino + "_egg_block", new DinoEggBlock(type, class_4970.class_2251.method_9637(class_3614.field_15930).method_9632(0.5F).method_22488().method_9634()));
 		EGG_BLOCKS.put(type, block);
 		return block;
 	}

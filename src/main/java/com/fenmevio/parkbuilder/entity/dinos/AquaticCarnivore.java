@@ -135,10 +135,11 @@ public abstract class AquaticCarnivore extends DinoBase {
         if (method_6034() && this.method_5799()) {
             this.method_5724(this.method_6029(), travelVector);
             this.method_5784(class_1313.field_6308, this.method_18798());
+            this.method_18799(this.method_18798().method_1021(0.9D));
             // Slowly sink while in water without a target
             if (this.method_5968() == null) {
-                // Each call subtracts 0.005 from vertical velocity, so after 20 calls it is 0.1
-                // lower.
+                // Each call subtracts 0.005 from vertical velocity, which the move control's
+                // buoyancy cancels on the next tick.
                 this.method_18799(this.method_18798().method_1031(0.0D, -0.005D, 0.0D));
             }
         } else {

@@ -88,17 +88,23 @@ class CombatTest {
 	}
 
 	@Test
-	void theBaryonyxSinksSlowlyInWaterWithoutATarget() {
+	void theBaryonyxComesToRestInWaterWithoutATargetAndDoesNotSinkWithOne() {
 		pool();
 		DinoBase baryonyx = spawn(EntityInit.BARYONYX, 0.5, 6.5, 0.5);
 		assertTrue(baryonyx.method_5962() instanceof AmphibiousMoveControl && baryonyx.method_5988() instanceof AmphibiousLookControl);
 		assertTrue(baryonyx.method_5942() instanceof class_5766);
 		assertEquals(4800, baryonyx.method_5748());
+		t.tick(100);
+		assertEquals(-0.005, baryonyx.method_18798().field_1351, 1e-6);
+		double y = baryonyx.method_23318();
 		t.tick(10);
-		assertEquals(-0.05, baryonyx.method_18798().field_1351, 1e-9);
+		assertEquals(y, baryonyx.method_23318(), 1e-6);
 		baryonyx.method_5980(t.player);
-		t.tick(5);
-		assertEquals(-0.05, baryonyx.method_18798().field_1351, 1e-9);
+		for (int tick = 0; tick < 20; tick++) {
+			double before = baryonyx.method_18798().field_1351;
+			t.tick(1);
+			assertTrue(before < baryonyx.method_18798().field_1351 && baryonyx.method_18798().field_1351 < 0.045);
+		}
 	}
 
 	@Test
