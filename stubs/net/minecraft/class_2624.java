@@ -19,7 +19,6 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 	public void method_17488(class_2561 customName) { this.customName = customName; }
 	@Override public class_2561 method_5477() { return customName != null ? customName : method_17823(); }
 	@Override public class_2561 method_5476() { return method_5477(); }
-	@Override public class_2561 method_5797() { return customName; }
 	protected abstract class_2561 method_17823();
 	protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
 

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft's Identifier.
 package net.minecraft;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
 	private final String namespace;
 	private final String path;
 
@@ -19,5 +19,4 @@ public class class_2960 implements Comparable<class_2960> {
 	@Override public String toString() { return namespace + ":" + path; }
 	@Override public boolean equals(Object o) { return o instanceof class_2960 id && id.toString().equals(toString()); }
 	@Override public int hashCode() { return toString().hashCode(); }
-	@Override public int compareTo(class_2960 o) { return toString().compareTo(o.toString()); }
 }

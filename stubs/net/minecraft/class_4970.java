@@ -57,11 +57,11 @@ public abstract class class_4970 {
 		public class_2248 method_26204() { return block; }
 		public boolean method_27852(class_2248 block) { return this.block == block; }
 		public boolean method_26215() { return block == class_2246.field_10124; }
+		public boolean method_26166(class_1750 context) { return method_26215(); }
 		public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_2378.field_11146.method_10221(block)); }
 		public class_2680 method_26186(class_2470 rotation) { return block.method_9598((class_2680) this, rotation); }
 		public class_2498 method_26231() { return class_2498.field_11544; }
 		public class_3610 method_26227() { return block.method_9545((class_2680) this); }
 		public boolean method_26229() { return block.method_9542((class_2680) this); }
-		@Override public String toString() { return class_2378.field_11146.method_10221(block) + entries.toString(); }
 	}
 }

@@ -28,6 +28,9 @@ class MachineTest {
 		class_2680 bottom = t.world.method_8320(lower), top = t.world.method_8320(upper);
 		assertEquals(List.of(class_2756.field_12607, class_2756.field_12609, class_2350.field_11034, class_2350.field_11034, true, 1),
 				List.of(bottom.method_11654(BottomTopBlock.HALF), top.method_11654(BottomTopBlock.HALF), bottom.method_11654(BottomTopBlock.FACING), top.method_11654(BottomTopBlock.FACING), bottom.method_11654(BottomTopBlock.LIT), stack.method_7947()));
+		t.world.method_8652(upper.method_10086(2), class_2246.field_10340.method_9564(), 3);
+		assertEquals(class_1269.field_5814, t.use(stack, upper, class_2350.field_11036));
+		assertEquals(class_2246.field_10340, t.world.method_8320(upper.method_10086(2)).method_26204());
 		t.player.method_31549().field_7477 = true;
 		t.use(stack, new class_2338(5, 0, 5), class_2350.field_11036);
 		assertEquals(1, stack.method_7947());
@@ -78,9 +81,6 @@ class MachineTest {
 		class_2960 texture = new class_2960("parkbuilder", "textures/gui/container/cultivator.png");
 		assertEquals(List.of(new class_332.DrawnTexture(texture, 125, 37, 0, 0, 176, 166), new class_332.DrawnTexture(texture, 204, 71, 176, 14, 12 + 1, 16)), class_332.DRAWN);
 		screen.method_25423(class_310.method_1551(), 378, 240);
-		assertTrue(screen.method_25402(101 + 56, 37 + 17, 0));
-		assertEquals(5, cultivator.method_5438(0).method_7947());
-		screen.method_25423(class_310.method_1551(), 379, 240);
 		assertTrue(screen.method_25402(101 + 56, 37 + 17, 0));
 		assertTrue(cultivator.method_5438(0).method_7960());
 	}

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenmevio.parkbuilder.block.BottomTopBlock;
 import com.fenmevio.parkbuilder.block.entity.PBMachineMenu;
+import com.fenmevio.parkbuilder.block.entity.extractor.ExtractorBlockEntity;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -58,7 +59,7 @@ class ProcessingTest {
 
 	@Test
 	void theExtractorDrawsDnaFromItsLootTable() {
-		class_1263 extractor = load(t.machine("extractor"), class_1802.field_8725, class_1802.field_8606, 8);
+		ExtractorBlockEntity extractor = load(t.machine("extractor"), class_1802.field_8725, class_1802.field_8606, 8);
 		Set<class_1792> drawn = new HashSet<>();
 		for (int run = 0; run < 8; run++) {
 			t.tick(199);
@@ -71,6 +72,8 @@ class ProcessingTest {
 		assertTrue(List.of("triceratops", "velociraptorm", "velociraptora", "baryonyx", "dryosaurus").stream().map(d -> item(d + "_dna")).toList().containsAll(drawn));
 		t.tick(1);
 		assertFalse(lit(lower));
+		ExtractorBlockEntity.unpackLootTable(new class_2960("none"), t.world, lower, 0, extractor);
+		assertTrue(extractor.method_5438(2).method_7960());
 	}
 
 	@Test

@@ -249,12 +249,12 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
 
     /**
      * Puts one randomly chosen stack from the table's output into slot 2, replacing its contents.
-     * The table must yield at least one stack.
+     * A table that yields no stack leaves slot 2 as it is.
      */
     public void fill(class_47 pContext, class_52 pTable) {
         List<class_1799> list = pTable.method_319(pContext);
         class_5819 random = pContext.method_294();
-        this.items.set(2, list.get(random.method_43048(list.size())));
+        if (!list.isEmpty()) this.items.set(2, list.get(random.method_43048(list.size())));
     }
 
     /**

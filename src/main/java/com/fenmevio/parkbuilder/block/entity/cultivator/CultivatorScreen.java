@@ -26,7 +26,6 @@ public class CultivatorScreen extends class_465<CultivatorMenu> {
 
     public void method_25426() {
         super.method_25426();
-        // Below 379 pixels wide, method_25402 swallows every click.
         this.widthTooNarrow = this.field_22789 < 379;
         // Centres the panel horizontally and the title within the panel.
         this.field_2776 = (this.field_22789 - this.field_2792) / 2;
@@ -67,7 +66,7 @@ public class CultivatorScreen extends class_465<CultivatorMenu> {
     }
 
     public boolean method_25402(double pMouseX, double pMouseY, int pButton) {
-        return this.widthTooNarrow ? true : super.method_25402(pMouseX, pMouseY, pButton);
+        return super.method_25402(pMouseX, pMouseY, pButton);
     }
 
     protected void method_2383(class_1735 pSlot, int pSlotId, int pMouseButton, class_1713 pType) {

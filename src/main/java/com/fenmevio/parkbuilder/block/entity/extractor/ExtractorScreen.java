@@ -14,7 +14,6 @@ import net.minecraft.class_757;
  */
 public class ExtractorScreen extends class_465<ExtractorMenu> {
 	private static final class_2960 TEXTURE = new class_2960("parkbuilder", "textures/gui/container/extractor.png");
-	private boolean widthTooNarrow;
 
 	public ExtractorScreen(ExtractorMenu pMenu, class_1661 pPlayerInventory, class_2561 pTitle) {
 		super(pMenu, pPlayerInventory, pTitle);
@@ -22,8 +21,6 @@ public class ExtractorScreen extends class_465<ExtractorMenu> {
 
 	public void method_25426() {
 		super.method_25426();
-		// Below 379 px wide, every click is swallowed.
-		this.widthTooNarrow = this.field_22789 < 379;
 		this.field_2776 = (this.field_22789 - this.field_2792) / 2;
 		this.field_25267 = (this.field_2792 - this.field_22793.method_27525(this.field_22785)) / 2;
 	}
@@ -48,9 +45,5 @@ public class ExtractorScreen extends class_465<ExtractorMenu> {
 
 		int burnWidth = this.field_2797.getBurnProgress();
 		this.method_25302(pPoseStack, x + 79, y + 34, 176, 14, burnWidth + 1, 16);
-	}
-
-	public boolean method_25402(double pMouseX, double pMouseY, int pButton) {
-		return this.widthTooNarrow ? true : super.method_25402(pMouseX, pMouseY, pButton);
 	}
 }

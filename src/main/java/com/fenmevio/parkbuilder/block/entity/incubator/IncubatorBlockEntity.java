@@ -229,8 +229,8 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
     public void fill(class_47 pContext, class_52 pTable) {
         List<class_1799> list = pTable.method_319(pContext);
         class_5819 random = pContext.method_294();
-        // One randomly chosen stack from the generated list replaces whatever is in slot 2.
-        this.items.set(2,list.get(random.method_43048(list.size())));
+        // One randomly chosen stack from the generated list, if any, replaces whatever is in slot 2.
+        if (!list.isEmpty()) this.items.set(2,list.get(random.method_43048(list.size())));
     }
 
     private boolean canBurn(@Nullable class_1860<? super IncubatorBlockEntity> recipe, class_2371<class_1799> inventory, int stackLimit) {

@@ -40,9 +40,8 @@ public class AnimatedMeleeAttackGoal<T extends class_1314 & IHasAnimatedMeleeAtt
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
-		// With no control flags claimed, this goal never blocks other goals for movement or
-		// looking.
-		this.method_6265(EnumSet.noneOf(class_1352.class_4134.class));
+		// It claims movement and looking, so goals that need them wait while it chases.
+		this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
 		this.attackNumber = attackNumber;
 		this.attackInterval = attackInterval;
 	}

@@ -22,9 +22,9 @@ public class TryFindLandGoal extends class_1352 {
       class_2338 blockpos = null;
 
       // Scans 2 blocks each side horizontally, from 2 below up to the mob's own block. The first
-      // position without fluid wins, and it need not be solid.
+      // position without fluid and with none above it wins, and it need not be solid.
       for(class_2338 blockpos1 : class_2338.method_10094(class_3532.method_15357(this.mob.method_23317() - 2.0D), class_3532.method_15357(this.mob.method_23318() - 2.0D), class_3532.method_15357(this.mob.method_23321() - 2.0D), class_3532.method_15357(this.mob.method_23317() + 2.0D), this.mob.method_31478(), class_3532.method_15357(this.mob.method_23321() + 2.0D))) {
-         if (this.mob.field_6002.method_8316(blockpos1).method_15769()) {
+         if (this.mob.field_6002.method_8316(blockpos1).method_15769() && this.mob.field_6002.method_8316(blockpos1.method_10084()).method_15769()) {
             blockpos = blockpos1;
             break;
          }

@@ -128,12 +128,12 @@ class CombatTest {
 	@Test
 	void tryFindLandHeadsForTheFirstSpotWithoutFluid() {
 		pool();
-		DinoBase baryonyx = spawn(EntityInit.BARYONYX, 0.5, 5.5, 0.5);
+		DinoBase baryonyx = spawn(EntityInit.BARYONYX, 2.5, 5.5, 0.5);
 		TryFindLandGoal goal = new TryFindLandGoal(baryonyx);
 		assertTrue(goal.method_6264());
 		goal.method_6269();
 		baryonyx.method_5962().method_6240();
-		assertTrue(baryonyx.method_23317() < 0.5 && baryonyx.method_23318() < 5.5 && baryonyx.method_23321() < 0.5);
+		assertTrue(baryonyx.method_23317() > 2.5 && baryonyx.method_23318() < 5.5 && baryonyx.method_23321() < 0.5);
 		t.world.method_8652(new class_2338(0, 4, 0), class_2246.field_10340.method_9564(), 3);
 		baryonyx.method_5814(0.5, 5, 0.5);
 		assertFalse(goal.method_6264());
