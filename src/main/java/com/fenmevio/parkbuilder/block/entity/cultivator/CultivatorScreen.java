@@ -16,7 +16,6 @@ import net.minecraft.class_757;
  */
 public class CultivatorScreen extends class_465<CultivatorMenu> {
     private static final class_2960 RECIPE_BUTTON_LOCATION = new class_2960("textures/gui/recipe_button.png");
-    private boolean widthTooNarrow;
     private final class_2960 texture = TEXTURE;
     private static final class_2960 TEXTURE = new class_2960("parkbuilder", "textures/gui/container/cultivator.png");
 
@@ -26,7 +25,6 @@ public class CultivatorScreen extends class_465<CultivatorMenu> {
 
     public void method_25426() {
         super.method_25426();
-        this.widthTooNarrow = this.field_22789 < 379;
         // Centres the panel horizontally and the title within the panel.
         this.field_2776 = (this.field_22789 - this.field_2792) / 2;
         this.field_25267 = (this.field_2792 - this.field_22793.method_27525(this.field_22785)) / 2;
