@@ -148,8 +148,8 @@ public class ExtractorBlock extends class_2237 {
    protected static <T extends class_2586> class_5558<T> createFurnaceTicker(class_1937 level, class_2591<T> blockEntityType, class_2591<? extends ExtractorBlockEntity> targetType) {
       // No ticker on the client side. method_31618 gives one only when blockEntityType matches
       // targetType, so the cast in the lambda holds.
-      return level.field_9236 ? null : method_31618(blockEntityType, targetType, (level2, pos, state, blockEntity) -> {
-         ExtractorBlockEntity.serverTick(level2, pos, state, (ExtractorBlockEntity)blockEntity);
+      return level.field_9236 ? null : method_31618(blockEntityType, targetType, (tickLevel, pos, state, blockEntity) -> {
+         ExtractorBlockEntity.serverTick(tickLevel, pos, state, (ExtractorBlockEntity)blockEntity);
       });
    }
 

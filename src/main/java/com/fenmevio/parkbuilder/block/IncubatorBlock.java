@@ -87,8 +87,8 @@ public class IncubatorBlock extends BottomTopBlock {
    protected static <T extends class_2586> class_5558<T> createFurnaceTicker(class_1937 level, class_2591<T> blockEntityType, class_2591<? extends IncubatorBlockEntity> targetType) {
       // Server-only ticking. The ticker exists only when the requested type equals targetType,
       // which makes the cast valid.
-      return level.field_9236 ? null : method_31618(blockEntityType, targetType, (level2, pos, state, blockEntity) -> {
-         IncubatorBlockEntity.serverTick(level2, pos, state, (IncubatorBlockEntity)blockEntity);
+      return level.field_9236 ? null : method_31618(blockEntityType, targetType, (tickLevel, pos, state, blockEntity) -> {
+         IncubatorBlockEntity.serverTick(tickLevel, pos, state, (IncubatorBlockEntity)blockEntity);
       });
    }
 

@@ -61,23 +61,23 @@ public class BottomTopBlockItem extends class_1747 {
                     class_1937 level = blockplacecontext.method_8045();
                     class_1657 player = blockplacecontext.method_8036();
                     class_1799 itemstack = blockplacecontext.method_8041();
-                    class_2680 blockstate1 = level.method_8320(blockpos);
+                    class_2680 placedState = level.method_8320(blockpos);
                     // Tag, callbacks and trigger run only if the bottom position still holds the
                     // placed block. The event, sound and stack shrink run either way.
-                    if (blockstate1.method_27852(blockstate.method_26204())) {
-                        blockstate1 = this.updateBlockStateFromTag(blockpos, level, itemstack, blockstate1);
-                        this.method_7710(blockpos, level, player, itemstack, blockstate1);
-                        blockstate1.method_26204().method_9567(level, blockpos, blockstate1, player, itemstack);
+                    if (placedState.method_27852(blockstate.method_26204())) {
+                        placedState = this.updateBlockStateFromTag(blockpos, level, itemstack, placedState);
+                        this.method_7710(blockpos, level, player, itemstack, placedState);
+                        placedState.method_26204().method_9567(level, blockpos, placedState, player, itemstack);
                         if (player instanceof class_3222) {
                             class_174.field_1191.method_9087((class_3222) player, blockpos, itemstack);
                         }
                     }
 
-                    level.method_43276(class_5712.field_28164, blockpos, class_5712.class_7397.method_43286(player, blockstate1));
-                    class_2498 soundtype = blockstate1.method_26231();
+                    level.method_43276(class_5712.field_28164, blockpos, class_5712.class_7397.method_43286(player, placedState));
+                    class_2498 soundtype = placedState.method_26231();
                     // Volume is (v + 1) / 2 and pitch is p * 0.8, so v = 1.0 and p = 1.0 give 1.0
                     // and 0.8.
-                    level.method_8396(player, blockpos, this.method_19260(blockstate1), class_3419.field_15245, (soundtype.method_10597() + 1.0F) / 2.0F, soundtype.method_10599() * 0.8F);
+                    level.method_8396(player, blockpos, this.method_19260(placedState), class_3419.field_15245, (soundtype.method_10597() + 1.0F) / 2.0F, soundtype.method_10599() * 0.8F);
                     // A null player always consumes one item.
                     if (player == null || !player.method_31549().field_7477) {
                         itemstack.method_7934(1);
@@ -94,15 +94,15 @@ public class BottomTopBlockItem extends class_1747 {
         class_2680 blockstate = pState;
         class_2487 compoundtag = pStack.method_7969();
         if (compoundtag != null) {
-            class_2487 compoundtag1 = compoundtag.method_10562("BlockStateTag");
+            class_2487 stateTag = compoundtag.method_10562("BlockStateTag");
             class_2689<class_2248, class_2680> statedefinition = pState.method_26204().method_9595();
 
             // Keys that name no property of the block are skipped.
-            for(String s : compoundtag1.method_10541()) {
-                class_2769<?> property = statedefinition.method_11663(s);
+            for(String key : stateTag.method_10541()) {
+                class_2769<?> property = statedefinition.method_11663(key);
                 if (property != null) {
-                    String s1 = compoundtag1.method_10580(s).method_10714();
-                    blockstate = updateState(blockstate, property, s1);
+                    String value = stateTag.method_10580(key).method_10714();
+                    blockstate = updateState(blockstate, property, value);
                 }
             }
         }

@@ -122,7 +122,7 @@ public abstract class AquaticCarnivore extends DinoBase {
     /**
      * The argument is ignored, so this always returns method_5748's value of 4800.
      */
-    protected int method_6064(int p_213306_1_) {
+    protected int method_6064(int air) {
         return this.method_5748();
     }
 

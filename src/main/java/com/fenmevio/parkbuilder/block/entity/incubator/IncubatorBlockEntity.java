@@ -128,10 +128,10 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
 
     // Running while slot 1 holds an egg, slot 0 a catalyst and the output slot is empty
     private boolean isLit(){
-        boolean dna = items.get(1).method_7909() instanceof DinoEggItem;
+        boolean egg = items.get(1).method_7909() instanceof DinoEggItem;
         boolean catalyst = items.get(0).method_31574(class_1802.field_8187) || items.get(0).method_31574(class_1802.field_8705);
         boolean output = items.get(2).method_7960();
-        return dna && catalyst && output;
+        return egg && catalyst && output;
     }
 
     public void method_11014(class_2487 pTag) {
@@ -158,20 +158,20 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
 
     public static void serverTick(class_1937 pLevel, class_2338 pPos, class_2680 pState, IncubatorBlockEntity pBlockEntity) {
         pBlockEntity.isLit();
-        boolean flag1 = false;
-        // Each running tick takes one off litTime and sets flag1, which requests the method_31663
+        boolean dirty = false;
+        // Each running tick takes one off litTime and sets dirty, which requests the method_31663
         // call at the end of the tick.
         if (pBlockEntity.isLit()) {
             --pBlockEntity.litTime;
-            flag1 = true;
+            dirty = true;
         }
 
-        class_1799 itemstack = pBlockEntity.items.get(1);
-        boolean flag2 = !pBlockEntity.items.get(0).method_7960();
-        boolean flag3 = !itemstack.method_7960();
+        class_1799 fuel = pBlockEntity.items.get(1);
+        boolean hasInput = !pBlockEntity.items.get(0).method_7960();
+        boolean hasFuel = !fuel.method_7960();
         // When the machine is not running and slot 0 or slot 1 is empty, progress cools by 2 per
         // tick, clamped to 0..cookingTotalTime. For example, 150 becomes 148, and 1 becomes 0.
-        if (!pBlockEntity.isLit() && (!flag3 || !flag2)) {
+        if (!pBlockEntity.isLit() && (!hasFuel || !hasInput)) {
             if (!pBlockEntity.isLit() && pBlockEntity.cookingProgress > 0) {
                 pBlockEntity.cookingProgress = class_3532.method_15340(pBlockEntity.cookingProgress - 2, 0, pBlockEntity.cookingTotalTime);
             }
@@ -194,7 +194,7 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
                 // Writing the output directly loses nothing, because isLit only runs with slot 2
                 // empty.
                 pBlockEntity.items.set(2,stack);
-                flag1 = true;
+                dirty = true;
             }
         } else {
             pBlockEntity.cookingProgress = 0;
@@ -203,12 +203,12 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
         // The LIT state is written only when it differs from isLit, so unchanged ticks cause no
         // block update.
         if (pBlockEntity.method_11010().method_11654(IncubatorBlock.LIT) != pBlockEntity.isLit()) {
-            flag1 = true;
+            dirty = true;
             pState = pState.method_11657(IncubatorBlock.LIT, pBlockEntity.isLit());
             pLevel.method_8652(pPos, pState, 3);
         }
 
-        if (flag1) {
+        if (dirty) {
             method_31663(pLevel, pPos, pState);
         }
 
@@ -218,11 +218,11 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
      * Does nothing when lootTable is null or method_8503 returns null. Casting level to class_3218
      * assumes it is that type.
      */
-    public static void unpackLootTable(class_2960 lootTable, class_1937 level, class_2338 worldPosition, long lootTableSeed, IncubatorBlockEntity stack){
+    public static void unpackLootTable(class_2960 lootTable, class_1937 level, class_2338 worldPosition, long lootTableSeed, IncubatorBlockEntity blockEntity){
         if (lootTable != null && level.method_8503() != null) {
             class_52 loottable = level.method_8503().method_3857().method_367(lootTable);
             class_47.class_48 lootContextBuilder = (new class_47.class_48((class_3218)level)).method_312(class_181.field_24424, class_243.method_24953(worldPosition)).method_304(lootTableSeed);
-            stack.fill(lootContextBuilder.method_309(class_173.field_1179), loottable);
+            blockEntity.fill(lootContextBuilder.method_309(class_173.field_1179), loottable);
         }
     }
 
@@ -235,19 +235,19 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
 
     private boolean canBurn(@Nullable class_1860<? super IncubatorBlockEntity> recipe, class_2371<class_1799> inventory, int stackLimit) {
         if (!inventory.get(0).method_7960() && recipe != null) {
-            class_1799 itemstack = recipe.method_8116(this);
-            if (itemstack.method_7960()) {
+            class_1799 result = recipe.method_8116(this);
+            if (result.method_7960()) {
                 return false;
             } else {
-                class_1799 itemstack1 = inventory.get(2);
-                if (itemstack1.method_7960()) {
+                class_1799 output = inventory.get(2);
+                if (output.method_7960()) {
                     return true;
-                } else if (!itemstack1.method_7962(itemstack)) {
+                } else if (!output.method_7962(result)) {
                     return false;
-                } else if (itemstack1.method_7947() + itemstack.method_7947() <= stackLimit && itemstack1.method_7947() + itemstack.method_7947() <= itemstack1.method_7914()) {
+                } else if (output.method_7947() + result.method_7947() <= stackLimit && output.method_7947() + result.method_7947() <= output.method_7914()) {
                     return true;
                 } else {
-                    return itemstack1.method_7947() + itemstack.method_7947() <= itemstack.method_7914();
+                    return output.method_7947() + result.method_7947() <= result.method_7914();
                 }
             }
         } else {
@@ -257,20 +257,20 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
 
     private boolean burn(@Nullable class_1860<? super IncubatorBlockEntity> recipe, class_2371<class_1799> inventory, int stackLimit) {
         if (recipe != null && canBurn(recipe, inventory, stackLimit)) {
-            class_1799 itemstack = inventory.get(0);
-            class_1799 itemstack1 = recipe.method_8116(this);
-            class_1799 itemstack2 = inventory.get(2);
-            if (itemstack2.method_7960()) {
-                inventory.set(2, itemstack1.method_7972());
-            } else if (itemstack2.method_31574(itemstack1.method_7909())) {
-                itemstack2.method_7933(itemstack1.method_7947());
+            class_1799 ingredient = inventory.get(0);
+            class_1799 result = recipe.method_8116(this);
+            class_1799 output = inventory.get(2);
+            if (output.method_7960()) {
+                inventory.set(2, result.method_7972());
+            } else if (output.method_31574(result.method_7909())) {
+                output.method_7933(result.method_7947());
             }
 
-            if (itemstack.method_31574(class_2246.field_10562.method_8389()) && !inventory.get(1).method_7960() && inventory.get(1).method_31574(class_1802.field_8550)) {
+            if (ingredient.method_31574(class_2246.field_10562.method_8389()) && !inventory.get(1).method_7960() && inventory.get(1).method_31574(class_1802.field_8550)) {
                 inventory.set(1, new class_1799(class_1802.field_8705));
             }
 
-            itemstack.method_7934(1);
+            ingredient.method_7934(1);
             return true;
         } else {
             return false;
@@ -337,10 +337,10 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
     }
 
     public void method_5447(int pIndex, class_1799 pStack) {
-        class_1799 itemstack = this.items.get(pIndex);
+        class_1799 current = this.items.get(pIndex);
         // Computed before the slot is overwritten, because it compares the incoming stack with the
         // previous one.
-        boolean flag = !pStack.method_7960() && pStack.method_7962(itemstack) && class_1799.method_7975(pStack, itemstack);
+        boolean sameItem = !pStack.method_7960() && pStack.method_7962(current) && class_1799.method_7975(pStack, current);
         this.items.set(pIndex, pStack);
         // The stored stack is trimmed after being placed, so the stack in the slot is also limited
         // to method_5444.
@@ -349,7 +349,7 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
         }
 
         // A different stack in slot 0 restarts progress and resets the total.
-        if (pIndex == 0 && !flag) {
+        if (pIndex == 0 && !sameItem) {
             this.cookingTotalTime = getTotalCookTime(this.field_11863, this);
             this.cookingProgress = 0;
         }
@@ -397,16 +397,17 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
     }
 
     private static void createExperience(class_3218 level, class_243 position, int amount, float chance) {
-        // i is the whole part of amount*chance and f the leftover fraction, which is rolled once
-        // for an extra point. For example, 3 × 0.5 = 1.5 gives 1 for sure plus a 50% chance of 2.
-        int i = class_3532.method_15375((float)amount * chance);
-        float f = class_3532.method_22450((float)amount * chance);
-        if (f != 0.0F && Math.random() < (double)f) {
-            ++i;
+        // experience is the whole part of amount*chance and fraction the leftover, which is rolled
+        // once for an extra point. For example, 3 × 0.5 = 1.5 gives 1 for sure plus a 50% chance
+        // of 2.
+        int experience = class_3532.method_15375((float)amount * chance);
+        float fraction = class_3532.method_22450((float)amount * chance);
+        if (fraction != 0.0F && Math.random() < (double)fraction) {
+            ++experience;
         }
 
 
-        class_1303.method_31493(level, position, i);
+        class_1303.method_31493(level, position, experience);
     }
 
     public void method_7683(class_1662 pHelper) {

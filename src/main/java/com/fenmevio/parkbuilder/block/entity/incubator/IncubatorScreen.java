@@ -44,19 +44,19 @@ public class IncubatorScreen extends class_465<IncubatorMenu> {
         RenderSystem.setShader(class_757::method_34542);
         RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.setShaderTexture(0, this.texture);
-        int i = this.field_2776;
-        int j = this.field_2800;
-        this.method_25302(pPoseStack, i, j, 0, 0, this.field_2792, this.field_2779);
+        int x = this.field_2776;
+        int y = this.field_2800;
+        this.method_25302(pPoseStack, x, y, 0, 0, this.field_2792, this.field_2779);
         if (this.field_2797.isLit()) {
-            int k = this.field_2797.getLitProgress();
-            // The lit indicator grows upward. The top edge moves down by 12-k and k+1 rows are
-            // drawn. For example, k=12 draws 13 rows starting at j+36.
-            this.method_25302(pPoseStack, i + 56, j + 36 + 12 - k, 176, 12 - k, 14, k + 1);
+            int litHeight = this.field_2797.getLitProgress();
+            // The lit indicator grows upward. The top edge moves down by 12-litHeight and
+            // litHeight+1 rows are drawn. For example, 12 draws 13 rows starting at y+36.
+            this.method_25302(pPoseStack, x + 56, y + 36 + 12 - litHeight, 176, 12 - litHeight, 14, litHeight + 1);
         }
 
-        int l = this.field_2797.getBurnProgress();
-        // Drawn l+1 px wide, so a single column shows even at zero progress.
-        this.method_25302(pPoseStack, i + 79, j + 34, 176, 14, l + 1, 16);
+        int burnWidth = this.field_2797.getBurnProgress();
+        // Drawn burnWidth+1 px wide, so a single column shows even at zero progress.
+        this.method_25302(pPoseStack, x + 79, y + 34, 176, 14, burnWidth + 1, 16);
     }
 
 
