@@ -78,7 +78,7 @@ public class CultivatorBlock extends BottomTopBlock {
     protected static <T extends class_2586> class_5558<T> createFurnaceTicker(class_1937 level, class_2591<T> blockEntityType, class_2591<? extends CultivatorBlockEntity> expectedType) {
         // There is no ticker on the client. On the server the tick runs only when the requested
         // type matches the cultivator type.
-        return level.field_9236 ? null : method_31618(blockEntityType, expectedType, (lambdaLevel, lambdaPos, lambdaState, blockEntity) -> CultivatorBlockEntity.serverTick(lambdaLevel, lambdaPos, lambdaState, (CultivatorBlockEntity) blockEntity));
+        return level.field_9236 ? null : method_31618(blockEntityType, expectedType, (lambdaLevel, lambdaPos, lambdaState, blockEntity) -> CultivatorBlockEntity.serverTick(lambdaLevel, lambdaPos, lambdaState, blockEntity));
     }
 
     @javax.annotation.Nullable

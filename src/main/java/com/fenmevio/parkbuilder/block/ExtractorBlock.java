@@ -45,7 +45,7 @@ public class ExtractorBlock extends class_2237 {
       super(pProperties);
       // The default state starts unlit. FACING and LIT must both be declared in method_9515, or
       // setting them here fails.
-      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LIT, Boolean.valueOf(false)));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LIT, false));
    }
 
 
@@ -147,9 +147,9 @@ public class ExtractorBlock extends class_2237 {
    @Nullable
    protected static <T extends class_2586> class_5558<T> createFurnaceTicker(class_1937 level, class_2591<T> blockEntityType, class_2591<? extends ExtractorBlockEntity> targetType) {
       // No ticker on the client side. method_31618 gives one only when blockEntityType matches
-      // targetType, so the cast in the lambda holds.
+      // targetType.
       return level.field_9236 ? null : method_31618(blockEntityType, targetType, (tickLevel, pos, state, blockEntity) -> {
-         ExtractorBlockEntity.serverTick(tickLevel, pos, state, (ExtractorBlockEntity)blockEntity);
+         ExtractorBlockEntity.serverTick(tickLevel, pos, state, blockEntity);
       });
    }
 

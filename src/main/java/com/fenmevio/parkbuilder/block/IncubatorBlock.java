@@ -35,7 +35,7 @@ public class IncubatorBlock extends BottomTopBlock {
       super(pProperties);
       // HALF comes from BottomTopBlock and also gets a default here. Every state property must
       // have a value before it is used.
-      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LIT, Boolean.valueOf(false)).method_11657(HALF, class_2756.field_12607));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LIT, false).method_11657(HALF, class_2756.field_12607));
    }
 
    @Override
@@ -85,10 +85,9 @@ public class IncubatorBlock extends BottomTopBlock {
    }
    @Nullable
    protected static <T extends class_2586> class_5558<T> createFurnaceTicker(class_1937 level, class_2591<T> blockEntityType, class_2591<? extends IncubatorBlockEntity> targetType) {
-      // Server-only ticking. The ticker exists only when the requested type equals targetType,
-      // which makes the cast valid.
+      // Server-only ticking. The ticker exists only when the requested type equals targetType.
       return level.field_9236 ? null : method_31618(blockEntityType, targetType, (tickLevel, pos, state, blockEntity) -> {
-         IncubatorBlockEntity.serverTick(tickLevel, pos, state, (IncubatorBlockEntity)blockEntity);
+         IncubatorBlockEntity.serverTick(tickLevel, pos, state, blockEntity);
       });
    }
 

@@ -176,7 +176,6 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
         if (pState.method_11654(BottomTopBlock.HALF) == class_2756.field_12609) {
             return;
         }
-        pBlockEntity.isLit();
         boolean dirty = false;
         if (pBlockEntity.isLit()) {
             --pBlockEntity.litTime;
@@ -314,7 +313,6 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
         if (pFuel.method_7960()) {
             return 0;
         } else {
-            pFuel.method_7909();
             return 0;
         }
     }
@@ -410,7 +408,7 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
             return false;
         } else {
             // Squared distance, so the player must be within 8 blocks of the block centre.
-            return pPlayer.method_5649((double) this.field_11867.method_10263() + 0.5D, (double) this.field_11867.method_10264() + 0.5D, (double) this.field_11867.method_10260() + 0.5D) <= 64.0D;
+            return pPlayer.method_5649(this.field_11867.method_10263() + 0.5D, this.field_11867.method_10264() + 0.5D, this.field_11867.method_10260() + 0.5D) <= 64.0D;
         }
     }
 
@@ -421,7 +419,6 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
         } else if (pIndex != 1) {
             return true;
         } else {
-            class_1799 fuel = this.items.get(1);
             return true;
         }
     }
@@ -431,16 +428,15 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
     }
 
     public List<class_1860<?>> getRecipesToAwardAndPopExperience(class_3218 level, class_243 pos) {
-        List<class_1860<?>> list = Lists.newArrayList();
-        return list;
+        return Lists.newArrayList();
     }
 
     private static void createExperience(class_3218 level, class_243 pos, int amount, float factor) {
         // The whole part is always given, and the fraction is the chance of one more. For example,
         // 3 × 0.35 = 1.05 gives 1, or 2 with 5% chance.
-        int experience = class_3532.method_15375((float)amount * factor);
-        float fraction = class_3532.method_22450((float)amount * factor);
-        if (fraction != 0.0F && Math.random() < (double)fraction) {
+        int experience = class_3532.method_15375(amount * factor);
+        float fraction = class_3532.method_22450(amount * factor);
+        if (fraction != 0.0F && Math.random() < fraction) {
             ++experience;
         }
 

@@ -79,8 +79,7 @@ public class CultivatorScreen extends class_465<CultivatorMenu> {
 
     protected boolean method_2381(double pMouseX, double pMouseY, int pGuiLeft, int pGuiTop, int pMouseButton) {
         // A point counts as outside unless it lies in [left, left + width) × [top, top + height).
-        boolean outside = pMouseX < (double) pGuiLeft || pMouseY < (double) pGuiTop || pMouseX >= (double) (pGuiLeft + this.field_2792) || pMouseY >= (double) (pGuiTop + this.field_2779);
-        return outside;
+        return pMouseX < pGuiLeft || pMouseY < pGuiTop || pMouseX >= pGuiLeft + this.field_2792 || pMouseY >= pGuiTop + this.field_2779;
     }
 
     public boolean method_25400(char pCodePoint, int pModifiers) {

@@ -157,7 +157,6 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
     }
 
     public static void serverTick(class_1937 pLevel, class_2338 pPos, class_2680 pState, IncubatorBlockEntity pBlockEntity) {
-        pBlockEntity.isLit();
         boolean dirty = false;
         // Each running tick takes one off litTime and sets dirty, which requests the method_31663
         // call at the end of the tick.
@@ -281,7 +280,6 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
         if (pFuel.method_7960()) {
             return 0;
         } else {
-            pFuel.method_7909();
             return 0;
         }
     }
@@ -363,7 +361,7 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
         } else {
             // The limit is a squared distance from the block centre: 64 allows up to 8 blocks, so
             // exactly 8 still counts as in range.
-            return !(pPlayer.method_5649((double)this.field_11867.method_10263() + 0.5D, (double)this.field_11867.method_10264() + 0.5D, (double)this.field_11867.method_10260() + 0.5D) > 64.0D);
+            return !(pPlayer.method_5649(this.field_11867.method_10263() + 0.5D, this.field_11867.method_10264() + 0.5D, this.field_11867.method_10260() + 0.5D) > 64.0D);
         }
     }
 
@@ -375,7 +373,6 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
         if(pIndex != SLOT_FUEL){
             return true;
         }
-        class_1799 itemstack = this.items.get(1);
         return true;
     }
 
@@ -392,17 +389,16 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
     }
 
     public List<class_1860<?>> getRecipesToAwardAndPopExperience(class_3218 level, class_243 position) {
-        List<class_1860<?>> list = Lists.newArrayList();
-        return list;
+        return Lists.newArrayList();
     }
 
     private static void createExperience(class_3218 level, class_243 position, int amount, float chance) {
         // experience is the whole part of amount*chance and fraction the leftover, which is rolled
         // once for an extra point. For example, 3 × 0.5 = 1.5 gives 1 for sure plus a 50% chance
         // of 2.
-        int experience = class_3532.method_15375((float)amount * chance);
-        float fraction = class_3532.method_22450((float)amount * chance);
-        if (fraction != 0.0F && Math.random() < (double)fraction) {
+        int experience = class_3532.method_15375(amount * chance);
+        float fraction = class_3532.method_22450(amount * chance);
+        if (fraction != 0.0F && Math.random() < fraction) {
             ++experience;
         }
 

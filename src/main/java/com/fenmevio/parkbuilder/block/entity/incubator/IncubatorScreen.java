@@ -75,8 +75,7 @@ public class IncubatorScreen extends class_465<IncubatorMenu> {
     protected boolean method_2381(double pMouseX, double pMouseY, int pGuiLeft, int pGuiTop, int pMouseButton) {
         // True when the mouse lies outside the background rectangle. The right and bottom edges
         // count as outside.
-        boolean flag = pMouseX < (double)pGuiLeft || pMouseY < (double)pGuiTop || pMouseX >= (double)(pGuiLeft + this.field_2792) || pMouseY >= (double)(pGuiTop + this.field_2779);
-        return flag;
+        return pMouseX < pGuiLeft || pMouseY < pGuiTop || pMouseX >= pGuiLeft + this.field_2792 || pMouseY >= pGuiTop + this.field_2779;
     }
 
 

@@ -51,12 +51,12 @@ public class AnimatedMeleeAttackGoal<T extends class_1314 & IHasAnimatedMeleeAtt
 		long currentTime = mob.field_6002.method_8510();
 
 		// The goal never starts while an attack animation is already playing.
-		if (((IHasAnimatedMeleeAttack) mob).currentlyAttacking()) return false;
+		if (mob.currentlyAttacking()) return false;
 
 
 		// Start checks run at most once per attackInterval game ticks. With an interval of 20 and
 		// a check at 100, the next check is at 120.
-		if (currentTime - lastCanUseCheck < (attackInterval)) return false;
+		if (currentTime - lastCanUseCheck < attackInterval) return false;
 		lastCanUseCheck = currentTime;
 
 		class_1309 target = mob.method_5968();
@@ -153,14 +153,14 @@ public class AnimatedMeleeAttackGoal<T extends class_1314 & IHasAnimatedMeleeAtt
 
 			// Damage lands only when the counter equals the hurt tick. An idle counter of 0 starts
 			// the animation at its total length instead.
-			if (((IHasAnimatedMeleeAttack) mob).getAttackTicks(attackNumber) == ((IHasAnimatedMeleeAttack) mob).getHurtTicks(attackNumber)) {
+			if (mob.getAttackTicks(attackNumber) == mob.getHurtTicks(attackNumber)) {
 				resetAttackCooldown();
 				mob.method_6121(pEnemy);
-				((IHasAnimatedMeleeAttack) mob).doAttackStuff(attackNumber);
+				mob.doAttackStuff(attackNumber);
 			}
 
-			else if (pDistToEnemySqr <= reachSqr && ((IHasAnimatedMeleeAttack) mob).getAttackTicks(attackNumber) == 0) {
-				((IHasAnimatedMeleeAttack) mob).setAttackTicks(((IHasAnimatedMeleeAttack) mob).getTotalAttackTicks(attackNumber), attackNumber);
+			else if (pDistToEnemySqr <= reachSqr && mob.getAttackTicks(attackNumber) == 0) {
+				mob.setAttackTicks(mob.getTotalAttackTicks(attackNumber), attackNumber);
 			}
 		}
 	}

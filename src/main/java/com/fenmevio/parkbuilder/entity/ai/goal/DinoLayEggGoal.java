@@ -4,7 +4,6 @@ import com.fenmevio.parkbuilder.block.DinoEggBlock;
 import com.fenmevio.parkbuilder.entity.dinos.DinoBase;
 
 import net.minecraft.class_1367;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -42,7 +41,7 @@ public class DinoLayEggGoal extends class_1367 {
 				this.dino.setLayingEgg(true);
 			} else if (this.dino.layEggCounter > this.method_38847(200)) {
 				class_1937 level = this.dino.field_6002;
-				level.method_8396((class_1657)null, blockpos, class_3417.field_14634, class_3419.field_15245, 0.3F, 0.9F + level.field_9229.method_43057() * 0.2F);
+				level.method_8396(null, blockpos, class_3417.field_14634, class_3419.field_15245, 0.3F, 0.9F + level.field_9229.method_43057() * 0.2F);
 				// The egg goes one block above the target with 1 to 4 eggs. Flag 3 updates
 				// neighbours and clients.
 				level.method_8652(this.field_6512.method_10084(), this.dino.getEggBlock().method_9564().method_11657(DinoEggBlock.EGGS, this.dino.method_6051().method_43048(4)+1), 3);

@@ -33,7 +33,7 @@ public class TryFindLandGoal extends class_1352 {
       // When nothing is found the mob is left as it was.
       if (landPos != null) {
          // Moves toward the block's corner coordinates, not its centre, at speed 1.0.
-         this.mob.method_5962().method_6239((double)landPos.method_10263(), (double)landPos.method_10264(), (double)landPos.method_10260(), 1.0D);
+         this.mob.method_5962().method_6239(landPos.method_10263(), landPos.method_10264(), landPos.method_10260(), 1.0D);
       }
 
    }
