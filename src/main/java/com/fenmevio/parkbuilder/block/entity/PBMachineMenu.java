@@ -1,5 +1,7 @@
 package com.fenmevio.parkbuilder.block.entity;
 
+import com.fenmevio.parkbuilder.block.entity.cultivator.CultivatorBlockEntity;
+
 import net.minecraft.class_1263;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -47,7 +49,7 @@ public abstract class PBMachineMenu extends class_1703 {
 	 * block entity there. The data values arrive from the server's menu.
 	 */
 	protected PBMachineMenu(class_3917<?> pType, int pSyncId, class_1661 pPlayerInventory, class_2540 pBuf) {
-		this(pType, pSyncId, pPlayerInventory, (class_1263) pPlayerInventory.field_7546.field_6002.method_8321(pBuf.method_10811()), new class_3919(4));
+		this(pType, pSyncId, pPlayerInventory, (class_1263) pPlayerInventory.field_7546.field_6002.method_8321(pBuf.method_10811()), new class_3919(CultivatorBlockEntity.NUM_DATA_VALUES));
 	}
 
 	public boolean method_7597(class_1657 pPlayer) {
@@ -81,24 +83,24 @@ public abstract class PBMachineMenu extends class_1703 {
 	}
 
 	public boolean isLit() {
-		return this.data.method_17390(0) > 0;
+		return this.data.method_17390(CultivatorBlockEntity.DATA_LIT_TIME) > 0;
 	}
 
 	public int getLitProgress() {
-		int duration = this.data.method_17390(1);
+		int duration = this.data.method_17390(CultivatorBlockEntity.DATA_LIT_DURATION);
 		if (duration == 0) {
-			duration = 200;
+			duration = CultivatorBlockEntity.BURN_TIME_STANDARD;
 		}
 
-		return this.data.method_17390(0) * 13 / duration;
+		return this.data.method_17390(CultivatorBlockEntity.DATA_LIT_TIME) * 13 / duration;
 	}
 
 	/**
 	 * Arrow width in pixels, 0 to 24.
 	 */
 	public int getBurnProgress() {
-		int progress = this.data.method_17390(2);
-		int total = this.data.method_17390(3);
+		int progress = this.data.method_17390(CultivatorBlockEntity.DATA_COOKING_PROGRESS);
+		int total = this.data.method_17390(CultivatorBlockEntity.DATA_COOKING_TOTAL_TIME);
 		return total != 0 && progress != 0 ? progress * 24 / total : 0;
 	}
 }

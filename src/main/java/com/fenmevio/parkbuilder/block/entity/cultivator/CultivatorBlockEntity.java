@@ -84,18 +84,18 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
     int cookingTotalTime;
     /**
      * Index order must match the DATA_* constants. Reads of an unknown index give 0, writes to one
-     * are ignored, and the reported count of 4 must equal NUM_DATA_VALUES.
+     * are ignored, and the reported count is NUM_DATA_VALUES.
      */
     protected final class_3913 dataAccess = new class_3913() {
         public int method_17390(int index) {
             switch(index) {
-                case 0:
+                case DATA_LIT_TIME:
                     return CultivatorBlockEntity.this.litTime;
-                case 1:
+                case DATA_LIT_DURATION:
                     return CultivatorBlockEntity.this.litDuration;
-                case 2:
+                case DATA_COOKING_PROGRESS:
                     return CultivatorBlockEntity.this.cookingProgress;
-                case 3:
+                case DATA_COOKING_TOTAL_TIME:
                     return CultivatorBlockEntity.this.cookingTotalTime;
                 default:
                     return 0;
@@ -104,23 +104,23 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
 
         public void method_17391(int index, int value) {
             switch(index) {
-                case 0:
+                case DATA_LIT_TIME:
                     CultivatorBlockEntity.this.litTime = value;
                     break;
-                case 1:
+                case DATA_LIT_DURATION:
                     CultivatorBlockEntity.this.litDuration = value;
                     break;
-                case 2:
+                case DATA_COOKING_PROGRESS:
                     CultivatorBlockEntity.this.cookingProgress = value;
                     break;
-                case 3:
+                case DATA_COOKING_TOTAL_TIME:
                     CultivatorBlockEntity.this.cookingTotalTime = value;
             }
 
         }
 
         public int method_17389() {
-            return 4;
+            return NUM_DATA_VALUES;
         }
     };
 
@@ -189,7 +189,7 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
         // 0..cookingTotalTime, e.g. 5, 3, 1, 0.
         if (!pBlockEntity.isLit() && (!hasFuel || !hasInput)) {
             if (!pBlockEntity.isLit() && pBlockEntity.cookingProgress > 0) {
-                pBlockEntity.cookingProgress = class_3532.method_15340(pBlockEntity.cookingProgress - 2, 0, pBlockEntity.cookingTotalTime);
+                pBlockEntity.cookingProgress = class_3532.method_15340(pBlockEntity.cookingProgress - BURN_COOL_SPEED, 0, pBlockEntity.cookingTotalTime);
             }
         } else {
             if (pBlockEntity.isLit()) {
@@ -321,7 +321,7 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
      * Every cycle takes 200 ticks (BURN_TIME_STANDARD). The arguments are not used.
      */
     private static int getTotalCookTime(class_1937 level, CultivatorBlockEntity blockEntity) {
-        return 200;
+        return BURN_TIME_STANDARD;
     }
 
     public int[] method_5494(class_2350 pSide) {
@@ -414,9 +414,9 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
 
     public boolean method_5437(int pIndex, class_1799 pStack) {
         // Slot 2 is output only. Slots 0 and 1 accept any stack here.
-        if (pIndex == 2) {
+        if (pIndex == SLOT_RESULT) {
             return false;
-        } else if (pIndex != 1) {
+        } else if (pIndex != SLOT_FUEL) {
             return true;
         } else {
             return true;

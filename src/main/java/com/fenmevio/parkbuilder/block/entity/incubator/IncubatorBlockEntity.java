@@ -81,13 +81,13 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
     protected final class_3913 dataAccess = new class_3913() {
         public int method_17390(int pIndex) {
             switch(pIndex) {
-                case 0:
+                case DATA_LIT_TIME:
                     return IncubatorBlockEntity.this.litTime;
-                case 1:
+                case DATA_LIT_DURATION:
                     return IncubatorBlockEntity.this.litDuration;
-                case 2:
+                case DATA_COOKING_PROGRESS:
                     return IncubatorBlockEntity.this.cookingProgress;
-                case 3:
+                case DATA_COOKING_TOTAL_TIME:
                     return IncubatorBlockEntity.this.cookingTotalTime;
                 default:
                     return 0;
@@ -96,24 +96,24 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
 
         public void method_17391(int pIndex, int pValue) {
             switch(pIndex) {
-                case 0:
+                case DATA_LIT_TIME:
                     IncubatorBlockEntity.this.litTime = pValue;
                     break;
-                case 1:
+                case DATA_LIT_DURATION:
                     IncubatorBlockEntity.this.litDuration = pValue;
                     break;
-                case 2:
+                case DATA_COOKING_PROGRESS:
                     IncubatorBlockEntity.this.cookingProgress = pValue;
                     break;
-                case 3:
+                case DATA_COOKING_TOTAL_TIME:
                     IncubatorBlockEntity.this.cookingTotalTime = pValue;
             }
 
         }
 
-        // Must stay equal to NUM_DATA_VALUES and to the number of cases above.
+        // Must stay equal to the number of cases above.
         public int method_17389() {
-            return 4;
+            return NUM_DATA_VALUES;
         }
     };
 
@@ -172,7 +172,7 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
         // tick, clamped to 0..cookingTotalTime. For example, 150 becomes 148, and 1 becomes 0.
         if (!pBlockEntity.isLit() && (!hasFuel || !hasInput)) {
             if (!pBlockEntity.isLit() && pBlockEntity.cookingProgress > 0) {
-                pBlockEntity.cookingProgress = class_3532.method_15340(pBlockEntity.cookingProgress - 2, 0, pBlockEntity.cookingTotalTime);
+                pBlockEntity.cookingProgress = class_3532.method_15340(pBlockEntity.cookingProgress - BURN_COOL_SPEED, 0, pBlockEntity.cookingTotalTime);
             }
         } else if(pBlockEntity.isLit()) {
             ++pBlockEntity.cookingProgress;
@@ -287,7 +287,7 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
     private static int getTotalCookTime(class_1937 level, IncubatorBlockEntity blockEntity) {
         // Always 200 ticks, the same as BURN_TIME_STANDARD. The level and block entity are not
         // consulted.
-        return 200;
+        return BURN_TIME_STANDARD;
     }
 
     public int[] method_5494(class_2350 pSide) {
