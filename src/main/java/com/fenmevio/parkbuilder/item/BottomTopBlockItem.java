@@ -36,8 +36,8 @@ public class BottomTopBlockItem extends class_1747 {
      * Both writes use flags 11. The second write runs only if the first succeeds. If the second
      * fails, the first stays placed and false is returned.
      */
-    protected boolean placeBlock(class_1750 pContext, class_2680 pState, class_2680 pState2) {
-        return pContext.method_8045().method_8320(pContext.method_8037().method_10084()).method_26166(pContext) && pContext.method_8045().method_8652(pContext.method_8037(), pState, 11) && pContext.method_8045().method_8652(pContext.method_8037().method_10084(), pState2, 11);
+    protected boolean placeBlock(class_1750 pContext, class_2680 pState, class_2680 pTopState) {
+        return pContext.method_8045().method_8320(pContext.method_8037().method_10084()).method_26166(pContext) && pContext.method_8045().method_8652(pContext.method_8037(), pState, 11) && pContext.method_8045().method_8652(pContext.method_8037().method_10084(), pTopState, 11);
     }
 
     public class_1269 method_7712(class_1750 pContext) {
