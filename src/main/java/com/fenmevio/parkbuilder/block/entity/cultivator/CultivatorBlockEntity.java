@@ -182,9 +182,8 @@ public class CultivatorBlockEntity extends PBMachineBlockEntity {
             dirty = true;
         }
 
-        class_1799 fuel = pBlockEntity.items.get(1);
         boolean hasInput = !pBlockEntity.items.get(0).method_7960();
-        boolean hasFuel = !fuel.method_7960();
+        boolean hasFuel = !pBlockEntity.items.get(1).method_7960();
         // Not lit and missing input or fuel: progress cools by 2 per tick, clamped to
         // 0..cookingTotalTime, e.g. 5, 3, 1, 0.
         if (!pBlockEntity.isLit() && (!hasFuel || !hasInput)) {

@@ -165,9 +165,8 @@ public class IncubatorBlockEntity extends PBMachineBlockEntity {
             dirty = true;
         }
 
-        class_1799 fuel = pBlockEntity.items.get(1);
         boolean hasInput = !pBlockEntity.items.get(0).method_7960();
-        boolean hasFuel = !fuel.method_7960();
+        boolean hasFuel = !pBlockEntity.items.get(1).method_7960();
         // When the machine is not running and slot 0 or slot 1 is empty, progress cools by 2 per
         // tick, clamped to 0..cookingTotalTime. For example, 150 becomes 148, and 1 becomes 0.
         if (!pBlockEntity.isLit() && (!hasFuel || !hasInput)) {
